@@ -1,0 +1,6 @@
+package com.cyronor.textmessage.data;
+
+public final class R {
+
+  private R() {}
+}

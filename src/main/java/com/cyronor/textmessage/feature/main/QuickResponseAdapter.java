@@ -1,0 +1,140 @@
+package com.cyronor.textmessage.feature.main;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyronor.textmessage.R;
+
+import java.util.ArrayList;
+
+/**
+ * Displays the list of quick response messages.
+ * The first four messages are defaults and can not be deleted;
+ * the others can be deleted with their delete button.
+ * Clicking a message notifies the {@link ItemClickListener}.
+ */
+public class QuickResponseAdapter extends RecyclerView.Adapter<QuickResponseAdapter.Holder> {
+    /**
+     * Shared by reference with QuickResponseActivity. Deleting here changes the list that the
+     * activity saves and edits.
+     */
+    private final ArrayList<String> numbersList;
+    private final Context context;
+    private ItemClickListener itemClickListener;
+    private TinyDB tinyDB;
+
+
+    public QuickResponseAdapter(Context context, ArrayList<String> musicList) {
+        this.numbersList = musicList;
+        this.context = context;
+        tinyDB = new TinyDB(context);
+
+
+
+    }
+
+    public final TinyDB getTinyDB() {
+        return tinyDB;
+    }
+
+    public final void setTinyDB(TinyDB tinyDB) {
+        this.tinyDB = tinyDB;
+    }
+
+
+
+    @NonNull
+    @Override
+    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(
+                parent.getContext()).inflate(
+                        R.layout.item_quick_response_list,parent,false
+        ));
+    }
+
+    @SuppressLint("SuspiciousIndentation")
+    @Override
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
+
+        // Positions 0 to 3 are the default messages: grey text and no delete button. Visibility is
+        // set in both branches because recycled holders keep the state of the previous row.
+        if(position <=3){
+            holder.txtMessage.setTextColor(context.getResources().getColor(R.color.md_theme_light_outline,null));
+            holder.imgDelete.setVisibility(View.GONE);
+        }
+        else{
+            holder.imgDelete.setVisibility(View.VISIBLE);
+            holder.imgDelete.setImageResource(R.drawable.ic_menudelete);
+        }
+        holder.txtMessage.setText(numbersList.get(holder.getAdapterPosition()));
+        holder.imgDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Checked again at click time because the row's position may have changed since it
+                // was bound.
+                if(holder.getAdapterPosition() <= 3){
+                    Toast.makeText(v.getContext(), "Can not edit or delete default message", Toast.LENGTH_SHORT).show();
+                }
+                else {
+                    // Removes by the current position and saves the whole list.
+                    // notifyDataSetChanged then rebinds every row, so each row's default or
+                    // deletable state is worked out again.
+                    numbersList.remove(holder.getAdapterPosition());
+                    tinyDB.putListString("responseKey", numbersList);
+                    notifyDataSetChanged();
+                }
+            }
+        });
+        holder.txtMessage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (itemClickListener != null) {
+                    // Can pass -1 if the row was removed before the click.
+                    itemClickListener.onItemClicked(holder.getAdapterPosition());
+                }
+            }
+        });
+
+        setColorNavi();
+    }
+
+
+
+    @Override
+    public int getItemCount() {
+        return  ((numbersList.size()));
+
+    }
+
+    public final void setItemClickListener(ItemClickListener listener) {
+        itemClickListener = listener;
+    }
+
+
+
+    private void setColorNavi(){
+
+    }
+
+    /**
+     * Caches the message and delete views for each inflated row.
+     */
+    public class   Holder extends RecyclerView.ViewHolder{
+        TextView txtMessage;
+        ImageView imgDelete;
+        Holder(@NonNull View itemView) {
+            super(itemView);
+            txtMessage=itemView.findViewById(R.id.txtMessage);
+            imgDelete=itemView.findViewById(R.id.imgDelete);
+        }
+    }
+}
