@@ -7,11 +7,12 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.google.common.reflect.TypeToken
 import com.google.gson.Gson
+import com.cyronor.textmessage.injection.appComponent
 import com.cyronor.textmessage.interactor.SendMessage
 import com.cyronor.textmessage.repository.ConversationRepository
 
 class MessageWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
-    private var conversationRepo: ConversationRepository? = null
+    private var conversationRepo: ConversationRepository? = null //TMP
     private var sendMessage: SendMessage? = null
 
     override fun doWork(): Result {
@@ -58,8 +59,7 @@ class MessageWorker(context: Context, params: WorkerParameters) : Worker(context
                     )
                     Log.d("MessageWorker", "Message sent to $address: $messageBody")
 
-                    // Runs once per successful address with the same convertionId, and only when
-                    // conversationRepo is non-null.
+                    // Runs once per successful address with the same convertionId.
                     conversationRepo?.updateConversations(convertionId)
                 } catch (e: Exception) {
                     Log.e("MessageWorker", "Failed to send message to $address", e)

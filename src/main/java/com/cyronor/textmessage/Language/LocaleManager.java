@@ -15,7 +15,7 @@ public class LocaleManager {
     public static final String LANGUAGE_ENGLISH = "en";
     public static final String LANGUAGE_MARATHI = "mr";
     public static final String LANGUAGE_TAMIL = "ta";
-    public static final String LANGUAGE_KEY = "language_key";
+    public static final String LANGUAGE_KEY = "pref_selected_language";
 
     public static final String LANGUAGE_INDIAN = "hi";
 

@@ -65,8 +65,10 @@ public class QuickResponseActivity extends AppCompatActivity implements View.OnC
         // Every screen that reads that field sees this same list object.
         setResponseList(tinydb.getListString("responseKey"));
 
-        // Only runs when nothing is stored, so the key then holds an empty list.
+        // Only runs when nothing is stored: the list then starts with the four default responses,
+        // which the adapter protects, and is saved under the key.
         if (getResponseList().size() <= 0) {
+            for (int id : new int[]{R.string.response1, R.string.response2, R.string.response3, R.string.response4}) getResponseList().add(getString(id));
             tinydb.putListString("responseKey", getResponseList());
         }
 
@@ -118,7 +120,6 @@ public class QuickResponseActivity extends AppCompatActivity implements View.OnC
             // non-empty.
             if (msg.length() != 0) {
 
-                Toast.makeText(this, getString(R.string.please_enter_message), Toast.LENGTH_SHORT).show();
                 edtMessage.requestFocus();
                 ArrayList<String> responseList = getResponseList();
                 if (responseList != null) {

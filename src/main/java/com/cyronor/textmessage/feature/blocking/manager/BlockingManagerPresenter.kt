@@ -1,0 +1,5 @@
+package com.cyronor.textmessage.feature.blocking.manager
+
+import javax.inject.Inject
+
+class BlockingManagerPresenter @Inject constructor()

@@ -1,0 +1,8 @@
+package com.cyronor.textmessage.model
+
+import io.realm.RealmObject
+
+open class Recipient : RealmObject() {
+
+    var address: String = ""
+}
