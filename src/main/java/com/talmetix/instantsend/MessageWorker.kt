@@ -12,7 +12,7 @@ import com.cyronor.textmessage.interactor.SendMessage
 import com.cyronor.textmessage.repository.ConversationRepository
 
 class MessageWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
-    private var conversationRepo: ConversationRepository? = null //TMP
+    private var conversationRepo: ConversationRepository? = appComponent.conversationRepository()
     private var sendMessage: SendMessage? = null
 
     override fun doWork(): Result {

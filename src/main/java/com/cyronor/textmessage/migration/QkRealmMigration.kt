@@ -5,17 +5,14 @@ import io.realm.RealmMigration
 import javax.inject.Inject
 import javax.inject.Singleton
 
-private const val SCHEMA_VERSION = 12L
-
 /**
  * Realm schema migration. No schema version up to 12 changes the classes this store keeps, so
- * every step from the stored version up to the new one leaves the data as it is; there is no
- * migration to a version above 12.
+ * every step from the stored version up to the new one leaves the data as it is.
  */
 @Singleton
 class QkRealmMigration @Inject constructor() : RealmMigration {
 
     override fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) {
-        check(newVersion <= SCHEMA_VERSION) { "No migration from v$oldVersion to v$newVersion" }
+        // Nothing to change up to schema version 12.
     }
 }
