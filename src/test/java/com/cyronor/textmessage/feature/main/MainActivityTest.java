@@ -1,0 +1,140 @@
+package com.cyronor.textmessage.feature.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Telephony;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyronor.textmessage.LangugeActivity;
+import com.cyronor.textmessage.R;
+import com.cyronor.textmessage.model.Conversation;
+import com.cyronor.textmessage.model.Message;
+import com.cyronor.textmessage.model.Recipient;
+import com.talmetix.instantsend.othertry.adapter.SearchingAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import io.realm.Realm;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1200dp")
+public class MainActivityTest {
+
+    private final long now = System.currentTimeMillis();
+
+    @Before
+    public void seedStore() {
+        Realm.getDefaultInstance().executeTransaction(realm -> {
+            realm.deleteAll();
+            store(realm, 1, "+15550001", "See you", now - 50_000, Telephony.Sms.MESSAGE_TYPE_INBOX, true).setDraft("On my way");
+            store(realm, 2, "+15550002", "Thanks", now - 40_000, Telephony.Sms.MESSAGE_TYPE_SENT, true);
+            store(realm, 3, "+15550003", "Lunch?", now - 30_000, Telephony.Sms.MESSAGE_TYPE_INBOX, true).setPinned(true);
+            store(realm, 4, "+15550004", "Call me", now - 20_000, Telephony.Sms.MESSAGE_TYPE_INBOX, false);
+            store(realm, 5, "BANKOTP", "Your code is 482913", now - 10_000, Telephony.Sms.MESSAGE_TYPE_INBOX, true).setOTP(true);
+        });
+    }
+
+    private static Conversation store(Realm realm, long id, String address, String body, long date, int box, boolean read) {
+        Message message = new Message();
+        message.setThreadId(id);
+        message.setAddress(address);
+        message.setBody(body);
+        message.setDate(date);
+        message.setBoxId(box);
+        message.setRead(read);
+        Recipient recipient = new Recipient();
+        recipient.setAddress(address);
+        Conversation conversation = new Conversation();
+        conversation.setId(id);
+        conversation.getRecipients().add(recipient);
+        conversation.setLastMessage(message);
+        realm.insert(message);
+        realm.insert(conversation);
+        return conversation;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void listsConversationsCopiesCodesSelectsAndOpens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertSame(activity, MainActivity.activity);
+        assertEquals(5, list.getAdapter().getItemCount());
+
+        View otp = row(list, 0);
+        assertEquals("BANKOTP", text(otp, R.id.title));
+        assertEquals("copy \"482913\"", text(otp, R.id.otpText));
+        otp.findViewById(R.id.otpText).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("482913", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.unread).getVisibility());
+        assertEquals(View.GONE, row(list, 2).findViewById(R.id.unread).getVisibility());
+        assertTrue(row(list, 2).findViewById(R.id.pinned).isShown());
+        assertFalse(row(list, 1).findViewById(R.id.pinned).isShown());
+        assertEquals("You: Thanks", text(row(list, 3), R.id.snippet));
+        assertEquals("+15550001 Draft", text(row(list, 4), R.id.title));
+        assertEquals("On my way", text(row(list, 4), R.id.snippet));
+        assertFalse(text(row(list, 4), R.id.date).isEmpty());
+
+        row(list, 2).performClick();
+        Intent view = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content://mms-sms/conversations/3", view.getDataString());
+
+        assertTrue(row(list, 1).performLongClick());
+        assertTrue(row(list, 1).isActivated());
+        assertFalse(row(list, 2).isActivated());
+
+        activity.findViewById(R.id.linLanguage).performClick();
+        Intent language = nextStarted();
+        assertEquals(LangugeActivity.class.getName(), language.getComponent().getClassName());
+        assertTrue(language.getBooleanExtra("isShowBack", false));
+    }
+
+    @Test
+    public void searchShowsOnlyMatchingConversations() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        ((TextView) activity.findViewById(R.id.toolbarSearch)).setText("lunch");
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(list.getAdapter() instanceof SearchingAdapter);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 400, 1200);
+        assertEquals("+15550003", text(row(list, 0), R.id.title));
+        row(list, 0).performClick();
+        assertEquals("content://mms-sms/conversations/3", nextStarted().getDataString());
+    }
+}
