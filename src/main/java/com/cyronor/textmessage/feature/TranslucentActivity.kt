@@ -11,10 +11,12 @@ import com.cyronor.textmessage.R
  * Hint shown over the settings screen that OverPermissionActivity opens: the text comes in the
  * "autostart" extra, and a tap anywhere closes it.
  */
-class TranslucentActivity : AppCompatActivity() {
+open class TranslucentActivity : AppCompatActivity() {
+    protected open val layout = R.layout.translucent_activity
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.translucent_activity)
+        setContentView(layout)
         ActivityCompat.requireViewById<TextView>(this, R.id.txt).text = intent.getStringExtra("autostart")
         ActivityCompat.requireViewById<View>(this, R.id.translayRel).setOnClickListener { finish() }
     }

@@ -1,21 +1,11 @@
 package com.cyronor.textmessage.feature
 
-import android.os.Bundle
-import android.view.View
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityCompat
 import com.cyronor.textmessage.R
 
 /**
  * Hint shown over the MIUI permission screen that OverPermissionActivity opens: the text comes
  * in the "autostart" extra, and a tap anywhere closes it.
  */
-class XiomiGuideActivity : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.xiomiguide_activity)
-        ActivityCompat.requireViewById<TextView>(this, R.id.txt).text = intent.getStringExtra("autostart")
-        ActivityCompat.requireViewById<View>(this, R.id.translayRel).setOnClickListener { finish() }
-    }
+class XiomiGuideActivity : TranslucentActivity() {
+    override val layout = R.layout.xiomiguide_activity
 }
