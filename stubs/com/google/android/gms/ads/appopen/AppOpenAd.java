@@ -1,28 +1,22 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): load reports "no fill" on the main looper
-// (or, under MobileAds.setTestFill(true), a stand-in ad). show() reports the ad shown and a paid event
-// (a stand-in ad earns nothing), or, for an ad already shown, a failed show; the test calls dismiss()
-// to close it.
+// (or, under MobileAds.setTestFill(true), a stand-in ad), shown as every FullScreenAd is, with a paid
+// event once shown (a stand-in ad earns nothing).
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
-import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.OnPaidEventListener;
 
-public class AppOpenAd {
+public class AppOpenAd extends FullScreenAd {
 
-    private FullScreenContentCallback fullScreenContentCallback;
     private OnPaidEventListener onPaidEventListener;
-    private boolean shown = false;
-    private boolean showing = false;
 
     private AppOpenAd() {
     }
@@ -38,37 +32,13 @@ public class AppOpenAd {
         });
     }
 
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        fullScreenContentCallback = callback;
-    }
-
     public void setOnPaidEventListener(OnPaidEventListener listener) {
         onPaidEventListener = listener;
     }
 
-    /** The ad opens after this call returns, so a callback set right after show() still hears of it. */
-    public void show(Activity activity) {
-        final boolean reused = shown;
-        shown = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (reused) {
-                if (fullScreenContentCallback != null) {
-                    fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError(
-                            FullScreenContentCallback.ERROR_CODE_AD_REUSED, "The ad has already been shown.", MobileAds.ERROR_DOMAIN));
-                }
-                return;
-            }
-            showing = true;
-            if (fullScreenContentCallback != null) fullScreenContentCallback.onAdShowedFullScreenContent();
-            if (onPaidEventListener != null) onPaidEventListener.onPaidEvent(new AdValue(0L));
-        });
-    }
-
-    /** Test hook: the user closes the ad on screen. */
-    public void dismiss() {
-        if (!showing) return;
-        showing = false;
-        if (fullScreenContentCallback != null) fullScreenContentCallback.onAdDismissedFullScreenContent();
+    @Override
+    protected void onShown() {
+        if (onPaidEventListener != null) onPaidEventListener.onPaidEvent(new AdValue(0L));
     }
 
     public abstract static class AppOpenAdLoadCallback {
