@@ -193,7 +193,6 @@ public class QuickResponseActivity extends AppCompatActivity implements View.OnC
 
             String msg = edtMessage.getText().toString();
 
-            Toast.makeText(this, getString(R.string.please_enter_message), Toast.LENGTH_SHORT).show();
             edtMessage.requestFocus();
 
             ArrayList<String> responseList = getResponseList();

@@ -97,6 +97,7 @@ public class QuickResponseTest {
         dialog.findViewById(R.id.txtAdd).performClick();
         assertEquals("Ten minutes late", text(list, 4));
         assertEquals("Ten minutes late", stored().get(4));
+        assertEquals(1, ShadowToast.shownToastCount());
 
         // reopen: the stored list comes back; HoriQuickResponseAdapter lists it and reports taps
         activity.finish();
