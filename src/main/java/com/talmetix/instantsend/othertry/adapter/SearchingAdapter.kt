@@ -1,6 +1,7 @@
 package com.talmetix.instantsend.othertry.adapter
 
 import android.annotation.SuppressLint
+import android.icu.text.SimpleDateFormat
 import android.text.format.DateFormat
 import android.util.Log
 import android.view.LayoutInflater
@@ -17,7 +18,6 @@ import com.cyronor.textmessage.model.Conversation
 import com.cyronor.textmessage.model.Message
 import com.cyronor.textmessage.model.Recipient
 import io.realm.Realm
-import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 

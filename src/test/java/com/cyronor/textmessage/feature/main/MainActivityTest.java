@@ -33,6 +33,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import io.realm.Realm;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1200dp")
 public class MainActivityTest {
@@ -123,6 +127,15 @@ public class MainActivityTest {
 
     @Test
     public void searchShowsOnlyMatchingConversations() {
+        // another day of this week (earlier, unless today starts the week): shown as its weekday
+        Calendar today = Calendar.getInstance();
+        Calendar day = (Calendar) today.clone();
+        day.add(Calendar.DAY_OF_YEAR, -1);
+        if (day.get(Calendar.WEEK_OF_YEAR) != today.get(Calendar.WEEK_OF_YEAR) || day.get(Calendar.YEAR) != today.get(Calendar.YEAR)) {
+            day.add(Calendar.DAY_OF_YEAR, 2);
+        }
+        Realm.getDefaultInstance().executeTransaction(realm ->
+                store(realm, 6, "Mom", "Lunch on Friday", day.getTimeInMillis(), Telephony.Sms.MESSAGE_TYPE_INBOX, true).setPinned(true));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
 
@@ -130,10 +143,14 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(list.getAdapter() instanceof SearchingAdapter);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 400, 1200);
         assertEquals("+15550003", text(row(list, 0), R.id.title));
+        View week = row(list, 1);
+        assertEquals(new SimpleDateFormat("EEE", Locale.getDefault()).format(day.getTime()), text(week, R.id.date));
+        assertEquals("M", text(week, R.id.initial));
+        assertTrue(week.findViewById(R.id.pinned).isShown());
         row(list, 0).performClick();
         assertEquals("content://mms-sms/conversations/3", nextStarted().getDataString());
     }
