@@ -3,8 +3,12 @@ package com.cyronor.textmessage;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,9 +32,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The program's start under Robolectric, the host here (not a test: surefire runs it only by name, see
- * README). Android creates the application from the manifest; this then launches the launcher activity
- * (or -Dstart.activity=CLASS with -Dstart.extras=key=value,flag=true), follows the activities it starts,
- * and prints each screen's class and visible texts, with a PNG of each under target/screens.
+ * README). Android creates the application from the manifest; this then creates the manifest's providers,
+ * launches the launcher activity (or -Dstart.activity=CLASS with -Dstart.extras=key=value,flag=true),
+ * follows the activities it starts, and prints each screen's class and visible texts, with a PNG of each under target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +57,7 @@ public class StartApp {
             if (kv[1].equals("true") || kv[1].equals("false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
             else intent.putExtra(kv[0], kv[1]);
         }
+        startProviders();
         // Screens restart their shine animation endlessly: frames run only as the clock advances.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -68,6 +73,14 @@ public class StartApp {
                 intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             if (intent != null) System.out.println("   -> starts " + intent.getComponent().getClassName());
+        }
+    }
+
+    /** Android's part at process start, after the application: it creates the package's manifest providers. */
+    public static void startProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
     }
 

@@ -6,11 +6,11 @@ import com.google.android.gms.ads.MobileAds;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The ad code keeps its state in statics, which outlive a test: put them back as a fresh process has them. */
-final class AdsTestState {
+public final class AdsTestState {
     private AdsTestState() {
     }
 
-    static void reset() {
+    public static void reset() {
         MobileAds.setTestFill(false);
         ABApplication.Companion.setAppInPauseMode(false);
 

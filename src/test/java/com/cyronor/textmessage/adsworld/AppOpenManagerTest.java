@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-/** J10: app-open ads, joined to the process as the splash joins them. */
+/** J10: app-open ads' rules (StartAppTest shows one on return, from the program's start). */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -69,33 +69,6 @@ public class AppOpenManagerTest {
         manager.appInForeground();
         ShadowLooper.idleMainLooper();
         assertFalse(AppOpenManager.isShowingAd);
-    }
-
-    @Test
-    public void fetchesOnTheNextScreenShowsWhenTheAppComesBackAndReloadsAfterDismissal() {
-        Robolectric.buildActivity(SplashActivity1.class).setup();
-        ShadowLooper.idleMainLooper(); // consent, ads init (joins the manager), the splash interstitial's "no fill"
-        Intent next = shadowOf(app).getNextStartedActivity();
-        // The next screen's shine repeats endlessly: its frames run only as the clock is moved on.
-        ShadowChoreographer.setPaused(true);
-        MobileAds.setTestFill(true);
-        Activity screen = Robolectric.buildActivity(PermissionActivity.class, next).setup().get();
-        AppOpenManager manager = AppOpenManager.getInstance();
-        assertSame(screen, ReflectionHelpers.getField(manager, "currentActivity"));
-        settle();
-        assertTrue(manager.isAdAvailable());
-
-        process().handleLifecycleEvent(Lifecycle.Event.ON_STOP); // the user leaves
-        process().handleLifecycleEvent(Lifecycle.Event.ON_START); // and comes back
-        settle();
-        assertTrue(AppOpenManager.isShowingAd);
-
-        AppOpenAd shown = heldAd(manager);
-        shown.dismiss();
-        assertFalse(AppOpenManager.isShowingAd);
-        settle();
-        assertTrue(manager.isAdAvailable());
-        assertNotSame(shown, heldAd(manager));
     }
 
     @Test
