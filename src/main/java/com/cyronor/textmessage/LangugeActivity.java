@@ -108,7 +108,7 @@ public class LangugeActivity extends AppCompatActivity {
         list.add(new LanguageModel("Swahili", "sw", "kiswahili", R.drawable.ic_flag_kenya));
         list.add(new LanguageModel("Portuguese", "pt", "Português", R.drawable.photo_portu));
 
-        list.add(new LanguageModel("Filipino", "fi", "Filipino", R.drawable.photo_filipino));
+        list.add(new LanguageModel("Filipino", "fil", "Filipino", R.drawable.photo_filipino));
 
         list.add(new LanguageModel("Indonesian", "id", "Indonesia", R.drawable.photo_indo));
         list.add(new LanguageModel("Italian", "it", "Italiana", R.drawable.photo_italian));

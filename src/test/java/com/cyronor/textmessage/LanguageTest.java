@@ -93,26 +93,28 @@ public class LanguageTest {
         assertEquals(View.GONE, picker.img_back.getVisibility());
         assertEquals(View.GONE, picker.findViewById(R.id.shimmer_view_container).getVisibility()); // no ad
 
-        tap(picker, "France");
-        assertEquals(List.of("France"), checked(picker));
+        tap(picker, "Filipino");
+        assertEquals(List.of("Filipino"), checked(picker));
         assertEquals(View.VISIBLE, picker.btnDone.getVisibility());
         picker.btnDone.performClick();
 
-        assertEquals("fr", prefs().getString("pref_selected_language", null));
+        assertEquals("fil", prefs().getString("pref_selected_language", null));
         assertTrue(prefs().getBoolean("isLanguageSelected", false));
         assertTrue(new AddPrefs(picker).getisLanguageSet());
-        assertEquals("fr", Locale.getDefault().getLanguage());
-        assertEquals("fr", picker.getResources().getConfiguration().locale.getLanguage());
+        assertEquals("fil", Locale.getDefault().getLanguage());
+        assertEquals("fil", picker.getResources().getConfiguration().locale.getLanguage());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(picker.isFinishing());
 
-        // From the main screen's drawer: the stored language is checked, Done recreates the open main screen.
+        // From the main screen's drawer (after the intro): the stored language is checked, Done recreates the
+        // open main screen.
+        ABApplication.Companion.setStoreBooleanValue("IntroScreenDone", true);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity before = main.get();
         LangugeActivity fromDrawer = open(true);
         assertEquals(View.VISIBLE, fromDrawer.img_back.getVisibility());
-        assertEquals(List.of("France"), checked(fromDrawer));
+        assertEquals(List.of("Filipino"), checked(fromDrawer));
         tap(fromDrawer, "Hindi");
         fromDrawer.btnDone.performClick();
         ShadowLooper.idleMainLooper();

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.cyronor.textmessage.R;
 import com.cyronor.textmessage.ab_common.ABApplication;
 import com.cyronor.textmessage.adsworld.AllAdCommonClass;
 import com.cyronor.textmessage.feature.PermissionActivity;
@@ -47,11 +48,14 @@ public class IntroGuideActivityTest {
         IntroGuideActivity activity = open();
         assertEquals(0, currentPage());
         assertEquals(View.GONE, page(activity, IntroOneFragment.class).binding.shimmersmall.shimmerViewContainer.getVisibility());
+        assertEquals(activity.getString(R.string.str_caller_information), page(activity, IntroOneFragment.class).binding.txtTitle.getText().toString());
 
         next(page(activity, IntroOneFragment.class).binding.cardNext);
         assertEquals(1, currentPage());
+        assertEquals(activity.getString(R.string.str_notreply_dis), page(activity, IntroTwoFragment.class).binding.txtSubTitle.getText().toString());
         next(page(activity, IntroTwoFragment.class).binding.cardNext);
         assertEquals(3, currentPage());
+        assertEquals(activity.getString(R.string.str_final_step), page(activity, IntroThreeFragment.class).binding.txtTitle.getText().toString());
 
         page(activity, IntroThreeFragment.class).binding.cardNext.performClick();
         assertTrue(ABApplication.Companion.getStoreBooleanValue("IntroScreenDone"));

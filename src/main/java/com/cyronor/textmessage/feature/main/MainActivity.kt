@@ -8,11 +8,14 @@ import androidx.core.view.GravityCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import com.cyronor.textmessage.LangugeActivity
+import com.cyronor.textmessage.ab_common.ABApplication
 import com.cyronor.textmessage.ab_common.ABViewModelFactory
 import com.cyronor.textmessage.ab_common.Navigator
+import com.cyronor.textmessage.adsworld.AddPrefs
 import com.cyronor.textmessage.databinding.MainActivityBinding
 import com.cyronor.textmessage.feature.conversations.ConversationsAdapter
 import com.cyronor.textmessage.injection.appComponent
+import com.cyronor.textmessage.introact.IntroGuideActivity
 import com.cyronor.textmessage.livedataviewmodels.ConversationViewModel
 import com.cyronor.textmessage.model.Conversation
 import com.talmetix.instantsend.othertry.adapter.SearchingAdapter
@@ -20,7 +23,7 @@ import javax.inject.Inject
 
 /**
  * The conversation list. Typing in the search field shows the matching conversations instead;
- * the drawer leads to the language picker.
+ * the drawer leads to the language picker. At first run it hands on to the picker and the intro.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -42,6 +45,17 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // First run: the language picker, then the intro, once each; their exits start a new main screen.
+        val firstRunStep = when {
+            !AddPrefs(this).getisLanguageSet() -> LangugeActivity::class.java
+            !ABApplication.getStoreBooleanValue("IntroScreenDone") -> IntroGuideActivity::class.java
+            else -> null
+        }
+        if (firstRunStep != null) {
+            startActivity(Intent(this, firstRunStep))
+            finish()
+            return
+        }
         appComponent.inject(this)
         activity = this
 

@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyronor.textmessage.LangugeActivity;
 import com.cyronor.textmessage.R;
+import com.cyronor.textmessage.ab_common.ABApplication;
+import com.cyronor.textmessage.adsworld.AddPrefs;
+import com.cyronor.textmessage.introact.IntroGuideActivity;
 import com.cyronor.textmessage.model.Conversation;
 import com.cyronor.textmessage.model.Message;
 import com.cyronor.textmessage.model.Recipient;
@@ -45,6 +48,8 @@ public class MainActivityTest {
 
     @Before
     public void seedStore() {
+        new AddPrefs(RuntimeEnvironment.getApplication()).setisLanguageSet(true); // first run is over
+        ABApplication.Companion.setStoreBooleanValue("IntroScreenDone", true);
         Realm.getDefaultInstance().executeTransaction(realm -> {
             realm.deleteAll();
             store(realm, 1, "+15550001", "See you", now - 50_000, Telephony.Sms.MESSAGE_TYPE_INBOX, true).setDraft("On my way");
@@ -123,6 +128,20 @@ public class MainActivityTest {
         Intent language = nextStarted();
         assertEquals(LangugeActivity.class.getName(), language.getComponent().getClassName());
         assertTrue(language.getBooleanExtra("isShowBack", false));
+    }
+
+    @Test
+    public void firstRunHandsOnToThePickerThenToTheIntro() {
+        new AddPrefs(RuntimeEnvironment.getApplication()).setisLanguageSet(false);
+        ABApplication.Companion.setStoreBooleanValue("IntroScreenDone", false);
+        assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
+        Intent picker = nextStarted();
+        assertEquals(LangugeActivity.class.getName(), picker.getComponent().getClassName());
+        assertFalse(picker.getBooleanExtra("isShowBack", false));
+
+        new AddPrefs(RuntimeEnvironment.getApplication()).setisLanguageSet(true);
+        assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
+        assertEquals(IntroGuideActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
