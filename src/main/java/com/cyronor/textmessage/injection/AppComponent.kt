@@ -92,6 +92,7 @@ class AppComponent private constructor(application: ABApplication) {
     fun inject(activity: MainActivity) {
         activity.conversationsAdapter = conversationsAdapterProvider.get()
         activity.navigator = navigatorProvider.get()
+        activity.nightModeManager = nightModeManagerProvider.get()
         activity.viewModelFactory = viewModelFactoryProvider.get()
     }
 

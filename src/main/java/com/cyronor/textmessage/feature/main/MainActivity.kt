@@ -8,22 +8,27 @@ import androidx.core.view.GravityCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import com.cyronor.textmessage.LangugeActivity
+import com.cyronor.textmessage.PreferencesUtility
+import com.cyronor.textmessage.PrivacyActivity
 import com.cyronor.textmessage.ab_common.ABApplication
 import com.cyronor.textmessage.ab_common.ABViewModelFactory
 import com.cyronor.textmessage.ab_common.Navigator
 import com.cyronor.textmessage.adsworld.AddPrefs
+import com.cyronor.textmessage.adsworld.AllAdCommonClass
 import com.cyronor.textmessage.databinding.MainActivityBinding
 import com.cyronor.textmessage.feature.conversations.ConversationsAdapter
 import com.cyronor.textmessage.injection.appComponent
 import com.cyronor.textmessage.introact.IntroGuideActivity
 import com.cyronor.textmessage.livedataviewmodels.ConversationViewModel
 import com.cyronor.textmessage.model.Conversation
+import com.cyronor.textmessage.util.NightModeManager
 import com.talmetix.instantsend.othertry.adapter.SearchingAdapter
 import javax.inject.Inject
 
 /**
- * The conversation list. Typing in the search field shows the matching conversations instead;
- * the drawer leads to the language picker. At first run it hands on to the picker and the intro.
+ * The conversation list with a native ad below it. Typing in the search field shows the matching
+ * conversations instead; the drawer leads to the language picker, the dark theme switch, the review
+ * flow and the privacy policy. At first run it hands on to the picker and the intro.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -35,6 +40,7 @@ class MainActivity : AppCompatActivity() {
 
     @Inject lateinit var conversationsAdapter: ConversationsAdapter
     @Inject lateinit var navigator: Navigator
+    @Inject lateinit var nightModeManager: NightModeManager
     @Inject lateinit var viewModelFactory: ABViewModelFactory
 
     private lateinit var binding: MainActivityBinding
@@ -76,6 +82,17 @@ class MainActivity : AppCompatActivity() {
             binding.drawerLayout.closeDrawer(GravityCompat.START)
             startActivity(Intent(this, LangugeActivity::class.java).putExtra("isShowBack", true))
         }
+        binding.drawerView.switchDark.isChecked = PreferencesUtility.isNewDarkTheme(this) == "isDark"
+        binding.drawerView.switchDark.setOnCheckedChangeListener { _, isChecked ->
+            PreferencesUtility.setNewDarkTheme(this, if (isChecked) "isDark" else "isLight")
+            nightModeManager.updateCurrentTheme()
+        }
+        binding.drawerView.rateus.setOnClickListener { AllAdCommonClass.RateApp(this) }
+        binding.drawerView.privacy.setOnClickListener {
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+            startActivity(Intent(this, PrivacyActivity::class.java))
+        }
+        AllAdCommonClass.MainSmallNativeBannerLoad(this, binding.myTemplate2, binding.toolbarAd, binding.bannerShimmer)
     }
 
     /** Blank text shows the whole list; other text the conversations whose title or snippet hold it. */

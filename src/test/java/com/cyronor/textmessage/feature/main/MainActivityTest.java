@@ -2,6 +2,7 @@ package com.cyronor.textmessage.feature.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,36 +10,51 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.provider.Telephony;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyronor.textmessage.LangugeActivity;
+import com.cyronor.textmessage.PreferencesUtility;
+import com.cyronor.textmessage.PrivacyActivity;
 import com.cyronor.textmessage.R;
 import com.cyronor.textmessage.ab_common.ABApplication;
 import com.cyronor.textmessage.adsworld.AddPrefs;
+import com.cyronor.textmessage.adsworld.AdsTestState;
 import com.cyronor.textmessage.introact.IntroGuideActivity;
 import com.cyronor.textmessage.model.Conversation;
 import com.cyronor.textmessage.model.Message;
 import com.cyronor.textmessage.model.Recipient;
+import com.google.android.gms.ads.MobileAds;
 import com.talmetix.instantsend.othertry.adapter.SearchingAdapter;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import io.realm.Realm;
 
+import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1200dp")
@@ -58,6 +74,11 @@ public class MainActivityTest {
             store(realm, 4, "+15550004", "Call me", now - 20_000, Telephony.Sms.MESSAGE_TYPE_INBOX, false);
             store(realm, 5, "BANKOTP", "Your code is 482913", now - 10_000, Telephony.Sms.MESSAGE_TYPE_INBOX, true).setOTP(true);
         });
+    }
+
+    @After
+    public void adsBackToNoFill() {
+        AdsTestState.reset(); // the review flow holds back app-open ads
     }
 
     private static Conversation store(Realm realm, long id, String address, String body, long date, int box, boolean read) {
@@ -128,6 +149,41 @@ public class MainActivityTest {
         Intent language = nextStarted();
         assertEquals(LangugeActivity.class.getName(), language.getComponent().getClassName());
         assertTrue(language.getBooleanExtra("isShowBack", false));
+    }
+
+    @Test
+    public void nativeAdAndTheDrawersThemeSwitchRateUsAndPrivacyPolicy() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(); // "no fill": the placeholder and the ad's toolbar go
+        MainActivity light = main.get();
+        // The screens of earlier tests are never destroyed: AppCompat would recreate them too on a theme change.
+        Set<WeakReference<AppCompatDelegate>> delegates = ReflectionHelpers.getStaticField(AppCompatDelegate.class, "sActivityDelegates");
+        delegates.removeIf(delegate -> delegate.get() != light.getDelegate());
+        assertFalse(light.findViewById(R.id.banner_shimmer).isShown() || light.findViewById(R.id.toolbarAd).isShown()
+                || light.findViewById(R.id.my_template2).isShown());
+        ToggleButton dark = light.findViewById(R.id.switch_dark);
+        assertFalse(dark.isChecked());
+
+        MobileAds.setTestFill(true);
+        dark.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("isDark", PreferencesUtility.isNewDarkTheme(light));
+        MainActivity night = main.get(); // recreated in the dark theme, where the screen's background follows
+        assertNotSame(light, night);
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, night.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertTrue(Color.luminance(((ColorDrawable) night.findViewById(R.id.coordinator_layout).getBackground()).getColor()) < 0.2);
+        assertTrue(night.findViewById(R.id.my_template2).isShown());
+        dark = night.findViewById(R.id.switch_dark);
+        assertTrue(dark.isChecked());
+        dark.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("isLight", PreferencesUtility.isNewDarkTheme(light));
+
+        main.get().findViewById(R.id.rateus).performClick(); // no Play Store here: the review request fails
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowLog.getLogsForTag("RateMassage").stream().anyMatch(log -> log.msg.startsWith("addOnFailureListener")));
+        main.get().findViewById(R.id.privacy).performClick();
+        assertEquals(PrivacyActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
