@@ -34,7 +34,8 @@ import java.util.concurrent.TimeUnit;
  * The program's start under Robolectric, the host here (not a test: surefire runs it only by name, see
  * README). Android creates the application from the manifest; this then creates the manifest's providers,
  * launches the launcher activity (or -Dstart.activity=CLASS with -Dstart.extras=key=value,flag=true),
- * follows the activities it starts, and prints each screen's class and visible texts, with a PNG of each under target/screens.
+ * follows the activities it starts, and prints each screen's class and visible texts, with a PNG of each
+ * under target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
