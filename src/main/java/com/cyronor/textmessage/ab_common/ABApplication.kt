@@ -165,8 +165,9 @@ class ABApplication : Application(), HasActivityInjector,
             { response ->
                 try {
 
-                    // A missing key throws JSONException and stops the remaining assignments, but
-                    // values written before it are kept.
+                    // A missing key (JSONException) or a click count that is no number
+                    // (NumberFormatException) stops the remaining assignments, but values written
+                    // before it are kept.
                     val jsonObject = JSONObject(response.toString())
                     ABAddPrefs?.admNativeId= jsonObject.getString("secNativeId")
                     ABAddPrefs?.admInterId= jsonObject.getString("secInterstialId")
@@ -182,6 +183,8 @@ class ABApplication : Application(), HasActivityInjector,
                     ABAddPrefs?.nativeAdmShowclick= jsonObject.getString("afterClickNative").toInt()
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    Log.e("admdfdjkdfj22", "onResponse: " + e.message)
+                } catch (e: NumberFormatException) {
                     Log.e("admdfdjkdfj22", "onResponse: " + e.message)
                 }
             }, { error -> Log.e("resposnscenotnull","onErrorResponse: "+ error) })

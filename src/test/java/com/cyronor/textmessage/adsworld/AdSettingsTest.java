@@ -84,12 +84,20 @@ public class AdSettingsTest {
         assertEquals("kept", prefs.getAdmAppOpenId());
         assertEquals(1, prefs.getAdmShowclick());
 
+        // A click count that is no number stops the rest the same way.
+        server.stop(0);
+        serve("{\"secNativeId\":\"nat\",\"secInterstialId\":\"int\",\"secBannerId\":\"ban\",\"secAppopenId\":\"open\",\"afterClick\":\"\"}");
+        app.getData(app);
+        idleUntil(() -> logged("admdfdjkdfj22", "For input string"));
+        assertEquals("open", prefs.getAdmAppOpenId());
+        assertEquals(1, prefs.getAdmShowclick());
+
         // The server goes away: the request fails, is logged, and nothing changes.
         server.stop(0);
         prefs.setAdmNativeId("before");
         app.getData(app);
         idleUntil(() -> logged("resposnscenotnull", "NoConnectionError"));
         assertEquals("before", prefs.getAdmNativeId());
-        assertEquals("kept", prefs.getAdmAppOpenId());
+        assertEquals("open", prefs.getAdmAppOpenId());
     }
 }
