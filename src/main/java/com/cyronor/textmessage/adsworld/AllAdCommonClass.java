@@ -271,7 +271,7 @@ public class AllAdCommonClass {
                     flow.addOnCompleteListener(new OnCompleteListener<Void>() {
                         @Override
                         public void onComplete(@NonNull Task<Void> task) {
-                            Log.e("RateMassage", "onComplete: " + task.getResult());
+                            Log.e("RateMassage", "onComplete: " + task.isSuccessful());
                         }
                     });
 
@@ -532,6 +532,9 @@ public class AllAdCommonClass {
                     // The null check below guards the show call. If it fails, the listener is
                     // still called so the splash flow goes on.
                     mInterstitialAd = interstitialAd;
+                    if (context.isDestroyed() || context.isFinishing()) {
+                        return;
+                    }
                     if (mInterstitialAd != null) {
 
 
@@ -626,6 +629,11 @@ public class AllAdCommonClass {
 
                         Log.e("showdialogadmobadsimpAG", "first Admob Inter FirstonAdLoaded: ");
                         mInterstitialAd = interstitialAd;
+                        // As in AdSplashFirstActivityQue, nothing more is done once the activity is
+                        // gone: its dialog went with its window, and the listener is not called.
+                        if (context.isDestroyed() || context.isFinishing()) {
+                            return;
+                        }
                         if (mInterstitialAd != null) {
                             // The progress dialog is closed before the interstitial covers the
                             // screen, and closed again on dismissal and on failure before the
@@ -637,6 +645,9 @@ public class AllAdCommonClass {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
+                                    if (context.isDestroyed() || context.isFinishing()) {
+                                        return;
+                                    }
                                     showdialog.dismiss();
                                     AllAdCommonClass.myListener.callback();
 
@@ -647,6 +658,9 @@ public class AllAdCommonClass {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Log.e("failedtoloadd", "onAdShowedFullScreenContent:     AAAAAAAAAA" + adError.getMessage());
+                                    if (context.isDestroyed() || context.isFinishing()) {
+                                        return;
+                                    }
                                     showdialog.dismiss();
                                     AllAdCommonClass.myListener.callback();
                                     isAppOpenshowornot = true;
@@ -674,6 +688,9 @@ public class AllAdCommonClass {
                         Log.e("showdialogadmobadsimpAG", "first Admob Inter onAdFailedToLoad: " + loadAdError.getMessage());
                         // On load failure the cache is cleared and the flow goes on without an ad.
                         mInterstitialAd = null;
+                        if (context.isDestroyed() || context.isFinishing()) {
+                            return;
+                        }
                         showdialog.dismiss();
                         AllAdCommonClass.myListener.callback();
 

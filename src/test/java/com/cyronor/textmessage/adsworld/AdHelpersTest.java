@@ -3,6 +3,7 @@ package com.cyronor.textmessage.adsworld;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -136,6 +137,32 @@ public class AdHelpersTest {
         assertEquals(2, callbacks);
         ad.dismiss();
         assertEquals(3, callbacks);
+        assertFalse(AllAdCommonClass.isAppOpenshowornot);
+    }
+
+    @Test
+    public void aQueuedInterstitialLeavesAScreenThatIsGoneAlone() {
+        AllAdCommonClass.AdShowdialogFirstActivityQue(activity, listener);
+        screen.pause().stop().destroy(); // e.g. rotated while the ad loads
+        idle(); // "no fill"
+        assertEquals(0, callbacks);
+
+        MobileAds.setTestFill(true);
+        screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AllAdCommonClass.AdShowdialogFirstActivityQue(screen.get(), listener);
+        screen.pause().stop().destroy();
+        InterstitialAd ad = loadedInterstitial();
+        idle();
+        assertNotNull(ad);
+        assertSame(ad, AllAdCommonClass.mInterstitialAd); // kept, not shown
+        assertFalse(AllAdCommonClass.isAppOpenshowornot);
+        assertEquals(0, callbacks);
+
+        screen = Robolectric.buildActivity(AppCompatActivity.class).setup(); // the splash's queue likewise
+        AllAdCommonClass.AdSplashFirstActivityQue(screen.get(), listener);
+        screen.pause().stop().destroy();
+        assertNotSame(ad, loadedInterstitial());
+        idle();
         assertFalse(AllAdCommonClass.isAppOpenshowornot);
     }
 
