@@ -13,6 +13,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -143,13 +144,16 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         return new AdRequest.Builder().build();
     }
 
+    /**
+     * An app open ad expires four hours after it loaded; an older one counts as none.
+     */
     public boolean isAdAvailable() {
-        return appOpenAd != null;
+        return appOpenAd != null && SystemClock.elapsedRealtime() - loadTime < 4 * 60 * 60 * 1000L;
     }
 
     /**
      * Returns silently when offline, when consent does not allow requests, or when a load is in
-     * flight or an ad is held. At most one ad is ever loading or cached.
+     * flight or an unexpired ad is held. At most one ad is ever loading or cached.
      */
     public void fetchAd(String adId) {
         if (!isNetworkAvailable(myApplication)) {
@@ -181,6 +185,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         public void onAdLoaded(AppOpenAd ad) {
             super.onAdLoaded(ad);
             appOpenAd = ad;
+            loadTime = SystemClock.elapsedRealtime();
             isLoading = false;
             Log.e("AppopenLoedddd", "onAdLoaded: ");
 
@@ -239,6 +244,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // An ad that cannot show (expired, or already used) is dropped, so the next
+                    // attempt fetches another.
+                    appOpenAd = null;
                     isShowingAd = false;
                 }
 

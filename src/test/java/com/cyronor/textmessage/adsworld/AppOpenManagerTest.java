@@ -111,6 +111,31 @@ public class AppOpenManagerTest {
     }
 
     @Test
+    public void anAdThatFailsToShowOrHasExpiredIsDroppedAndAnotherFetched() {
+        AppOpenManager manager = AppOpenManager.getInstance();
+        manager.init(app);
+        MobileAds.setTestFill(true);
+        Robolectric.buildActivity(Activity.class).setup();
+        ShadowLooper.idleMainLooper();
+        AppOpenAd held = heldAd(manager);
+        held.show(null); // used up elsewhere: showing it again fails
+        ShadowLooper.idleMainLooper();
+        assertNoShow(manager);
+        assertFalse(manager.isAdAvailable());
+        manager.appInForeground(); // the next attempt fetches another
+        ShadowLooper.idleMainLooper();
+        assertNotSame(held, heldAd(manager));
+        assertTrue(manager.isAdAvailable());
+
+        // Four hours later the held ad has expired: it is not shown, another is fetched.
+        held = heldAd(manager);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(4));
+        assertNoShow(manager);
+        assertNotSame(held, heldAd(manager));
+        assertTrue(manager.isAdAvailable());
+    }
+
+    @Test
     public void fetchesOnlyOnTheFirstAllowedResumeAndTheScreenReceiverSetsAndClearsItsFlags() {
         AppOpenManager manager = AppOpenManager.getInstance();
         manager.init(app);
