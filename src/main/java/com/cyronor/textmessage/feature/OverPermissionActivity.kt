@@ -141,10 +141,11 @@ class OverPermissionActivity : AppCompatActivity() {
             Process.myUid(),
             packageName,
         )
-        // When the overlay is already allowed this moves on at once, and the watcher, settings
-        // screen and hint below are still set up.
+        // When the overlay is already allowed this moves on at once, without the watcher,
+        // settings screen and hint below.
         if (mode == AppOpsManager.MODE_ALLOWED) {
             gonext()
+            return
         }
         // Move on as soon as the overlay permission gets granted in the settings screen
         mAppOpsManager.startWatchingMode(

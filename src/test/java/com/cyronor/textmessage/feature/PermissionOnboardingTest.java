@@ -110,7 +110,7 @@ public class PermissionOnboardingTest {
     }
 
     @Test
-    public void permissionsAlreadyGrantedAreNotAskedAgain() {
+    public void permissionsAlreadyGrantedAreNotAskedAgain() throws Exception {
         shadowOf(app).grantPermissions(READ_PHONE_STATE);
         ShadowSettings.setCanDrawOverlays(true);
 
@@ -121,6 +121,15 @@ public class PermissionOnboardingTest {
 
         OverPermissionActivity overlay = Robolectric.buildActivity(OverPermissionActivity.class).setup().get();
         overlay.getBinding().btnAllow.performClick();
+        assertEquals(MainActivity.class.getName(), single().getComponent().getClassName());
+
+        // The overlay op already allowed (as the API 28 path finds it): on at once, with no settings screen or hint.
+        ShadowSettings.setCanDrawOverlays(false);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        overlay = Robolectric.buildActivity(OverPermissionActivity.class).setup().get();
+        overlay.getBinding().btnAllow.performClick();
+        Thread.sleep(300); // past the hint's 100 ms timer
         assertEquals(MainActivity.class.getName(), single().getComponent().getClassName());
     }
 
