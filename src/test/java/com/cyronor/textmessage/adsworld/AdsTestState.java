@@ -1,9 +1,12 @@
 package com.cyronor.textmessage.adsworld;
 
 import com.cyronor.textmessage.ab_common.ABApplication;
+import com.cyronor.textmessage.feature.main.SplashActivity1;
 import com.google.android.gms.ads.MobileAds;
 
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The ad code keeps its state in statics, which outlive a test: put them back as a fresh process has them. */
 public final class AdsTestState {
@@ -15,6 +18,7 @@ public final class AdsTestState {
         ABApplication.Companion.setAppInPauseMode(false);
 
         ReflectionHelpers.setStaticField(AppOpenManager.class, "INSTANCE", null);
+        ReflectionHelpers.<AtomicBoolean>getStaticField(SplashActivity1.class, "isAppOpenAdsInitialized").set(false);
         AppOpenManager.isShowingAd = false;
         AppOpenManager.isScreenLocked = false;
 

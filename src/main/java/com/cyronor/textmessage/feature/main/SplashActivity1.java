@@ -41,6 +41,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class SplashActivity1 extends AppCompatActivity {
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
+    private static final AtomicBoolean isAppOpenAdsInitialized = new AtomicBoolean(false);
     public static ArrayList<String> responseList = new ArrayList<>();
     AddPrefs addPrefs;
     ABApplication abApplication;
@@ -216,6 +217,11 @@ public class SplashActivity1 extends AppCompatActivity {
     }
 
     private void initializeAppOpenAds() {
+        // Once a process: a later launch of this screen adds no second manager registration or
+        // observer.
+        if (isAppOpenAdsInitialized.getAndSet(true)) {
+            return;
+        }
         try {
             AppOpenManager.getInstance().init(ABApplication.abApplication);
 

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.cyronor.textmessage.ab_common.ABApplication;
 import com.cyronor.textmessage.feature.PermissionActivity;
 
@@ -48,5 +51,10 @@ public class SplashActivity1Test {
     public void routesToMainScreenWithOverlayPermission() {
         ShadowSettings.setCanDrawOverlays(true);
         assertEquals(MainActivity.class.getName(), startSplash().getComponent().getClassName());
+
+        // Launched again in the same process: the app-wide observers are not added a second time.
+        int observers = ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).getObserverCount();
+        assertEquals(MainActivity.class.getName(), startSplash().getComponent().getClassName());
+        assertEquals(observers, ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).getObserverCount());
     }
 }
