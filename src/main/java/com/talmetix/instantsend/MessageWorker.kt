@@ -2,6 +2,7 @@ package com.talmetix.instantsend
 
 import android.content.Context
 import android.telephony.SmsManager
+import android.telephony.SubscriptionManager
 import android.util.Log
 import androidx.work.Worker
 import androidx.work.WorkerParameters
@@ -19,8 +20,8 @@ class MessageWorker(context: Context, params: WorkerParameters) : Worker(context
         // Retrieve input data
         val addressesJson = inputData.getString("mobileNumber")
         val messageBody = inputData.getString("message")
-        // Missing numeric keys read as 0.
-        val subId = inputData.getInt("msubId", 0)
+        // A missing subscription means the default SIM; other missing numeric keys read as 0.
+        val subId = inputData.getInt("msubId", SubscriptionManager.getDefaultSmsSubscriptionId())
         val convertionId = inputData.getLong("mconvertionId", 0)
         val delay = inputData.getInt("mdelay", 0)
         val scheduledTime = inputData.getLong("mscheduledtime", 0)
@@ -41,21 +42,22 @@ class MessageWorker(context: Context, params: WorkerParameters) : Worker(context
         }
 
         return try {
-            // Send the message via SMS manager
-            val smsManager = SmsManager.getDefault()
+            // Send the message via the SMS manager of the chosen SIM
+            val smsManager = SmsManager.getSmsManagerForSubscriptionId(subId)
+            var failed = false
 
             for (address in addressList) {
-                // Each address has its own try, so one failed send neither stops the rest nor
-                // changes the overall success result.
+                // Each address has its own try, so one failed send does not stop the rest; the
+                // work then ends as failed.
                 try {
                     // With no sent or delivery intents, the radio outcome is never observed; a
                     // normal return only means SmsManager accepted the message.
-                    smsManager.sendTextMessage(
+                    smsManager.sendMultipartTextMessage(
                         address,            // Destination address
                         null,               // Service center (null = use default)
-                        messageBody,        // Message body
-                        null,               // Sent intent (null = not used)
-                        null                // Delivery intent (null = not used)
+                        smsManager.divideMessage(messageBody), // Message body, in SMS-sized parts
+                        null,               // Sent intents (null = not used)
+                        null                // Delivery intents (null = not used)
                     )
                     Log.d("MessageWorker", "Message sent to $address: $messageBody")
 
@@ -63,10 +65,11 @@ class MessageWorker(context: Context, params: WorkerParameters) : Worker(context
                     conversationRepo?.updateConversations(convertionId)
                 } catch (e: Exception) {
                     Log.e("MessageWorker", "Failed to send message to $address", e)
+                    failed = true
                 }
             }
 
-            Result.success()
+            if (failed) Result.failure() else Result.success()
         } catch (e: Exception) {
             Log.e("MessageWorker", "Error during message sending", e)
             Result.failure()

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
 
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
@@ -125,7 +126,8 @@ public class StartAppTest {
             realm.insert(conversation);
         });
         assertEquals(WorkInfo.State.SUCCEEDED, send("[\"5551\",\"5552\"]"));
-        assertEquals("5552", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("5552", shadowOf(SmsManager.getSmsManagerForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId()))
+                .getLastSentMultipartTextMessageParams().getDestinationAddress());
         assertEquals("See you at 5", Realm.getDefaultInstance().where(Conversation.class).equalTo("id", 7L).findFirst().getSnippet());
         assertEquals(WorkInfo.State.FAILED, send("[]"));
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSmsManager;
 
 import java.util.Collections;
 import java.util.UUID;
@@ -39,7 +41,7 @@ public class MessageWorkerTest {
 
     @Before
     public void storeThread() {
-        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+        sms().clearLastSentMultipartTextMessageParams();
         Realm.getDefaultInstance().executeTransaction(realm -> {
             conversation = new Conversation();
             conversation.setId(7);
@@ -64,6 +66,11 @@ public class MessageWorkerTest {
         return message;
     }
 
+    /** What was sent from the default SMS SIM. */
+    private static ShadowSmsManager sms() {
+        return shadowOf(SmsManager.getSmsManagerForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId()));
+    }
+
     /** Built and run as WorkManager does: the default factory constructs it, then doWork() runs. */
     private static ListenableWorker.Result run(Data input) {
         Executor executor = Runnable::run;
@@ -84,17 +91,26 @@ public class MessageWorkerTest {
         assertEquals(ListenableWorker.Result.success(), run(input("[\"5551\",\"5552\"]", "See you at 5")));
 
         assertTrue(ShadowLog.getLogsForTag("MessageWorker").stream().anyMatch(l -> l.msg.equals("Message sent to 5551: See you at 5")));
-        assertEquals("5552", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("5552", sms().getLastSentMultipartTextMessageParams().getDestinationAddress());
         assertEquals("See you at 5", conversation.getSnippet());
         assertEquals(5_000, conversation.getDate());
     }
 
     @Test
     public void aFailedAddressDoesNotStopTheOthers() {
-        assertEquals(ListenableWorker.Result.success(), run(input("[\"\",\"5552\"]", "hi")));
+        assertEquals(ListenableWorker.Result.failure(), run(input("[\"\",\"5552\"]", "hi"))); // but the work reports it
 
-        assertEquals("5552", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("5552", sms().getLastSentMultipartTextMessageParams().getDestinationAddress());
         assertEquals("See you at 5", conversation.getSnippet());
+    }
+
+    @Test
+    public void aLongTextGoesInPartsFromTheChosenSim() {
+        Data input = new Data.Builder().putAll(input("[\"5551\"]", "x".repeat(200))).putInt("msubId", 2).build();
+        assertEquals(ListenableWorker.Result.success(), run(input));
+
+        assertEquals(2, shadowOf(SmsManager.getSmsManagerForSubscriptionId(2)).getLastSentMultipartTextMessageParams().getParts().size());
+        assertEquals(null, sms().getLastSentMultipartTextMessageParams());
     }
 
     @Test
@@ -102,7 +118,7 @@ public class MessageWorkerTest {
         assertEquals(ListenableWorker.Result.failure(), run(input(null, "hi")));
         assertEquals(ListenableWorker.Result.failure(), run(input("[]", "hi")));
         assertEquals(ListenableWorker.Result.failure(), run(input("[\"5551\"]", null)));
-        assertEquals(null, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+        assertEquals(null, sms().getLastSentMultipartTextMessageParams());
         assertEquals("old", conversation.getSnippet());
     }
 
