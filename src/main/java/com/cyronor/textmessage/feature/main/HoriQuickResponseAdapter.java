@@ -67,10 +67,10 @@ public class HoriQuickResponseAdapter extends RecyclerView.Adapter<HoriQuickResp
         holder.txtMessage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (itemClickListener != null) {
-                    // The position is read when the click happens, so it follows moves made after
-                    // binding. It is RecyclerView.NO_POSITION (-1) if the row was removed before
-                    // the click.
+                // The position is read when the click happens, so it follows moves made after
+                // binding. It is RecyclerView.NO_POSITION (-1) if the row was removed before the
+                // click, and the tap is then ignored.
+                if (itemClickListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     itemClickListener.onItemClicked(holder.getAdapterPosition());
                 }
             }

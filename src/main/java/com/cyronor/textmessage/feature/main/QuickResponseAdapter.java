@@ -97,8 +97,9 @@ public class QuickResponseAdapter extends RecyclerView.Adapter<QuickResponseAdap
         holder.txtMessage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (itemClickListener != null) {
-                    // Can pass -1 if the row was removed before the click.
+                // A row tapped after the list changed and before it is laid out again has no
+                // position (-1): the tap is ignored.
+                if (itemClickListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     itemClickListener.onItemClicked(holder.getAdapterPosition());
                 }
             }

@@ -99,8 +99,9 @@ class SearchingAdapter(
         init {
             itemView.setOnClickListener {
                 // Read at click time, so the position reflects the list as it is now, not as it
-                // was at bind time.
+                // was at bind time. A row tapped while the list is refreshed has none.
                 val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val conversation = searchingList[position] // Use filtered list
                 itemClick(conversation, position)
             }

@@ -3,6 +3,7 @@ package com.cyronor.textmessage.feature.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -226,7 +227,13 @@ public class MainActivityTest {
         assertEquals(new SimpleDateFormat("EEE", Locale.getDefault()).format(day.getTime()), text(week, R.id.date));
         assertEquals("M", text(week, R.id.initial));
         assertTrue(week.findViewById(R.id.pinned).isShown());
-        row(list, 0).performClick();
+        View first = row(list, 0);
+        first.performClick();
         assertEquals("content://mms-sms/conversations/3", nextStarted().getDataString());
+
+        // a row tapped while the results are refreshed opens nothing
+        ((TextView) activity.findViewById(R.id.toolbarSearch)).setText("lunc");
+        first.performClick();
+        assertNull(nextStarted());
     }
 }

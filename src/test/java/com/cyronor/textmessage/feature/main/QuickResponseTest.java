@@ -115,8 +115,11 @@ public class QuickResponseTest {
         row(strip, 2, R.id.txtMessage).performClick();
         assertEquals(2, tapped[0]);
 
-        // delete: gone from the list and the store
+        // delete: gone from the list and the store; a row tapped before the list is laid out again opens nothing
+        View first = row(list, 0, R.id.txtMessage);
         row(list, 4, R.id.imgDelete).performClick();
+        first.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(defaults, stored());
     }
