@@ -1,13 +1,12 @@
 package com.cyronor.textmessage.injection.android;
 
-import android.content.BroadcastReceiver;
-
 import com.cyronor.textmessage.injection.scope.ActivityScope;
 import com.cyronor.textmessage.receiver.SendSmsReceiver;
 
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,11 +19,12 @@ public abstract class ServiceBuilderModule_BindSendSmsReceiver {
     private ServiceBuilderModule_BindSendSmsReceiver () {
     }
 
-    // Adds the subcomponent builder to the multibound map of injector factories, so a
-    // SendSmsReceiver can be injected through the Android injector.
+    // Adds the subcomponent builder to the multibound map of injector factories, keyed by
+    // SendSmsReceiver, so a SendSmsReceiver can be injected through the Android injector.
     @Binds
     @IntoMap
-    abstract AndroidInjector.Factory <? extends BroadcastReceiver> bindAndroidInjectorFactory (SendSmsReceiverSubcomponent.Builder builder);
+    @ClassKey(SendSmsReceiver.class)
+    abstract AndroidInjector.Factory <?> bindAndroidInjectorFactory (SendSmsReceiverSubcomponent.Builder builder);
 
     // Each injected receiver gets its own subcomponent, so ActivityScope bindings here last for
     // that one injection.
