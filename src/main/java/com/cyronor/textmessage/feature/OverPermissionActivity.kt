@@ -33,6 +33,8 @@ class OverPermissionActivity : AppCompatActivity() {
     private var isAskedXiaomiPermissions = false
     private val permissionRequestCode = 356
     private var mPermissionForResult: ActivityResultLauncher<Intent>? = null
+    /** The op watcher set up by the last Allow, until the op is allowed or this screen is destroyed. */
+    private var opWatcher: AppOpsManager.OnOpChangedListener? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityOverpermissionBinding.inflate(layoutInflater)
@@ -147,7 +149,9 @@ class OverPermissionActivity : AppCompatActivity() {
             gonext()
             return
         }
-        // Move on as soon as the overlay permission gets granted in the settings screen
+        // Move on as soon as the overlay permission gets granted in the settings screen. A watcher
+        // from an earlier Allow is replaced, so only one can call gonext.
+        opWatcher?.let(mAppOpsManager::stopWatchingMode)
         mAppOpsManager.startWatchingMode(
             AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW,
             applicationContext.packageName,
@@ -167,9 +171,10 @@ class OverPermissionActivity : AppCompatActivity() {
                     // Unregister before moving on, so later op changes cannot call gonext a second
                     // time or reach a finished activity.
                     mAppOpsManager.stopWatchingMode(this)
+                    opWatcher = null
                     gonext()
                 }
-            },
+            }.also { opWatcher = it },
         )
 
         try {
@@ -343,6 +348,12 @@ class OverPermissionActivity : AppCompatActivity() {
                 gonext()
             }
         }
+    }
+
+    /** A screen left without the grant stops watching, so the op can no longer reach it. */
+    override fun onDestroy() {
+        opWatcher?.let((getSystemService(APP_OPS_SERVICE) as AppOpsManager)::stopWatchingMode)
+        super.onDestroy()
     }
 
     private fun isReadPhoneStatePermissionGranted(): Boolean = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
