@@ -194,6 +194,11 @@ public class QuickResponseActivity extends AppCompatActivity implements View.OnC
             String msg = edtMessage.getText().toString();
 
             edtMessage.requestFocus();
+            // As in the add dialog, empty text keeps the dialog open and shows a toast.
+            if (msg.length() == 0) {
+                Toast.makeText(this, getString(R.string.please_enter_message), Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             ArrayList<String> responseList = getResponseList();
             if (responseList != null) {

@@ -2,6 +2,7 @@ package com.cyronor.textmessage.feature.main;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,13 +66,15 @@ public class QuickResponseAdapter extends RecyclerView.Adapter<QuickResponseAdap
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
 
-        // Positions 0 to 3 are the default messages: grey text and no delete button. Visibility is
-        // set in both branches because recycled holders keep the state of the previous row.
+        // Positions 0 to 3 are the default messages: grey text and no delete button. Colour and
+        // visibility are set in both branches because recycled holders keep the state of the
+        // previous row.
         if(position <=3){
             holder.txtMessage.setTextColor(context.getResources().getColor(R.color.md_theme_light_outline,null));
             holder.imgDelete.setVisibility(View.GONE);
         }
         else{
+            holder.txtMessage.setTextColor(holder.textColors);
             holder.imgDelete.setVisibility(View.VISIBLE);
             holder.imgDelete.setImageResource(R.drawable.ic_menudelete);
         }
@@ -132,10 +135,13 @@ public class QuickResponseAdapter extends RecyclerView.Adapter<QuickResponseAdap
     public class   Holder extends RecyclerView.ViewHolder{
         TextView txtMessage;
         ImageView imgDelete;
+        /** The message's colours as the layout gives them, for the rows that can be deleted. */
+        final ColorStateList textColors;
         Holder(@NonNull View itemView) {
             super(itemView);
             txtMessage=itemView.findViewById(R.id.txtMessage);
             imgDelete=itemView.findViewById(R.id.imgDelete);
+            textColors=txtMessage.getTextColors();
         }
     }
 }
