@@ -68,9 +68,10 @@ class ConversationsAdapter @Inject constructor(
 
         val theme = colors.theme(recipient).theme
 
-        // Failures here, such as a null snippet, are logged so the rest of the row still binds.
+        // Failures here, such as a null snippet, are logged so the rest of the row still binds; the
+        // code chip stays hidden unless a code is found.
         try {
-            holder.binding.otpText.visibility = if (conversation.isOTP) View.VISIBLE else View.GONE
+            holder.binding.otpText.visibility = View.GONE
             if (conversation.isOTP) {
                 // Same precedence as the snippet text below, so the code is searched in the text
                 // the row shows.
@@ -201,9 +202,8 @@ class ConversationsAdapter @Inject constructor(
                     groupFailed = true
                 }
             }
-            // Only the text of the last 12-digit match is removed, every occurrence of it; other
-            // 12-digit runs stay in the string.
-            val mm12 = lowerBody.replace(stsf12, "")
+            // Every 12-digit match is removed, as are the 11 to 9 digit matches below.
+            val mm12 = m_.replaceAll("")
 
 
             val sf = "(|^)\\d{11}"
@@ -213,7 +213,7 @@ class ConversationsAdapter @Inject constructor(
             while (m12.find()) {
                 stsf = m12.group()
             }
-            val mmsf = mm12.replace(stsf, "")
+            val mmsf = m12.replaceAll("")
 
 
 
@@ -225,7 +225,7 @@ class ConversationsAdapter @Inject constructor(
             while (m10_.find()) {
                 st10 = m10_.group()
             }
-            val mm10 = mmsf.replace(st10, "")
+            val mm10 = m10_.replaceAll("")
 
             val notif9 = "(|^)\\d{9}"
             val r9: Pattern = Pattern.compile(notif9)
@@ -234,7 +234,7 @@ class ConversationsAdapter @Inject constructor(
             while (m9.find()) {
                 st9 = m9.group()
             }
-            val mm9 = mm10.replace(st9, "")
+            val mm9 = m9.replaceAll("")
 
 
 
