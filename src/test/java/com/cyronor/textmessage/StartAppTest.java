@@ -44,9 +44,9 @@ import java.time.Duration;
 import io.realm.Realm;
 
 /**
- * J1, J9, J10 as the program starts (StartApp): the manifest's providers start the app-wide lifecycle, which
- * shows app-open ads, and WorkManager, which runs the scheduled send. Providers start once a process, so this
- * is the suite's only start of them.
+ * The start, app-open ads and the scheduled send as the program starts (StartApp): the manifest's providers
+ * start the app-wide lifecycle, which shows app-open ads, and WorkManager, which runs the scheduled send.
+ * Providers start once a process, so this is the suite's only start of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {

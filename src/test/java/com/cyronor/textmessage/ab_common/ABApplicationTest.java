@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J12: the application's preference store, permission and connection helpers, and the stored theme at start. */
+/** The application's preference store, permission and connection helpers, and the stored theme at start. */
 @RunWith(RobolectricTestRunner.class)
 public class ABApplicationTest {
     private final ABApplication app = (ABApplication) RuntimeEnvironment.getApplication();

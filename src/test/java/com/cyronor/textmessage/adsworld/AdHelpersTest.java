@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J11: the ad helpers (native, interstitial and call-end loads with their caps, dialog, rate, screen helpers). */
+/** The ad helpers (native, interstitial and call-end loads with their caps, dialog, rate, screen helpers). */
 @RunWith(RobolectricTestRunner.class)
 public class AdHelpersTest {
     private final Application app = RuntimeEnvironment.getApplication();

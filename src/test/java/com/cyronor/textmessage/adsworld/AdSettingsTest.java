@@ -20,7 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import adsettings.AdSettingsServer;
 
-/** J2: getData fetches the ad settings from the (local) settings server into AddPrefs. */
+/** getData fetches the ad settings from the (local) settings server into AddPrefs. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSettingsTest {
     private final ABApplication app = (ABApplication) RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: AddPrefs keeps its values in the "USER PREFS" file, where a later instance finds them. */
+/** AddPrefs keeps its values in the "USER PREFS" file, where a later instance finds them. */
 @RunWith(RobolectricTestRunner.class)
 public class AddPrefsTest {
 

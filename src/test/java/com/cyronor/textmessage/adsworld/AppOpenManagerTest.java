@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-/** J10: app-open ads' rules (StartAppTest shows one on return, from the program's start). */
+/** App-open ads' rules (StartAppTest shows one on return, from the program's start). */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();

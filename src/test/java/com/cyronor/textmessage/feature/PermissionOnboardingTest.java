@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J3: the permission onboarding a new user goes through after the splash. */
+/** The permission onboarding a new user goes through after the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionOnboardingTest {
     private static final int OP_BACKGROUND_START = 10021; // the MIUI op AllAdCommonClass reads

@@ -27,7 +27,7 @@ import java.util.List;
 
 import io.reactivex.observers.TestObserver;
 
-/** J13: QkFileObserver, SqliteWrapper and tryOrNull. */
+/** QkFileObserver, SqliteWrapper and tryOrNull. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.observers.TestObserver;
 
-/** J13: ABRxDrawerLayout reports the drawer's state and opens or closes it. */
+/** ABRxDrawerLayout reports the drawer's state and opens or closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ABRxDrawerLayoutTest {
 

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.realm.Realm;
 
-/** J1: the application starts and the launcher routes the user on. */
+/** The application starts and the launcher routes the user on. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivity1Test {
 
