@@ -1,5 +1,3 @@
-@file:JvmName("UtilsKt")
-
 package com.cyronor.textmessage.util
 
 import timber.log.Timber
