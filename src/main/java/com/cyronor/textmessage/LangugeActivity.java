@@ -42,7 +42,7 @@ public class LangugeActivity extends AppCompatActivity {
         TemplateView smallTemplate = findViewById(R.id.my_template2);
         ShimmerFrameLayout smallShimmer = findViewById(R.id.shimmer_view_container);
         AllAdCommonClass.FixSmallNativeBannerLoad(LangugeActivity.this, smallTemplate, smallShimmer);
-        img_back = (MaterialCardView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

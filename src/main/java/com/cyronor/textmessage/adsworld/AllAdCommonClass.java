@@ -804,7 +804,7 @@ public class AllAdCommonClass {
             // checkOpNoThrow(int, int, String) is reached through reflection and takes the op code
             // 10021 as it stands, with this app's uid and package. Only MODE_ALLOWED counts as
             // granted, and any exception, such as the method being absent, returns true.
-            return ((int) method.invoke((AppOpsManager) appOpsManager, 10021, Process.myUid(), context.getPackageName())) == AppOpsManager.MODE_ALLOWED;
+            return ((int) method.invoke(appOpsManager, 10021, Process.myUid(), context.getPackageName())) == AppOpsManager.MODE_ALLOWED;
         } catch (Exception exception) {
             Log.d("Exception", exception.toString());
             return true;

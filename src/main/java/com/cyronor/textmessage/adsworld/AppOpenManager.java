@@ -280,8 +280,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         }
 
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        Runnable runnable = () -> showAdIfAvailable();
-        mainHandler.post(runnable);
+        mainHandler.post(this::showAdIfAvailable);
     }
 
     @Override
@@ -342,7 +341,6 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
      * activity or an exception gives false.
      */
     private boolean isApplicationBroughtToBackground() {
-        boolean defaultResult = false;
         try {
             ActivityManager am = (ActivityManager) myApplication.getSystemService(Context.ACTIVITY_SERVICE);
             List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
@@ -355,7 +353,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             e.printStackTrace();
         }
 
-        return defaultResult;
+        return false;
     }
 
     @Override

@@ -51,7 +51,7 @@ class OverPermissionActivity : AppCompatActivity() {
             AddPrefs(ABApplication.ctx).ShowAppopen(true)
             // On API 28 exactly, the Xiaomi branch is skipped and the overlay flow starts
             // directly.
-            if (android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                 askOverlayPermission()
             } else {
                 takeOverlayPermission()

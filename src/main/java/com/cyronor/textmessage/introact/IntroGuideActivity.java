@@ -10,7 +10,6 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyronor.textmessage.R;
@@ -87,8 +86,7 @@ public class IntroGuideActivity extends AppCompatActivity {
                 if (position == 2) {
                     // Restart the auto-scroll timer for the native ad page
                     handler.removeCallbacks(autoScrollRunnable);
-                    long delay = autoScrollTime;
-                    handler.postDelayed(autoScrollRunnable, delay); // Use the existing delay
+                    handler.postDelayed(autoScrollRunnable, autoScrollTime); // Use the existing delay
                 }
             }
 
@@ -112,10 +110,9 @@ public class IntroGuideActivity extends AppCompatActivity {
             if ( currentPage == 2) {
                 Log.w("SEcondssTAG", "native enabled and page is native ad");
                 // Skip to next item
-                RecyclerView.Adapter adapter = binding.vpOnBoardingScreens.getAdapter();
                 // With four pages, (2 + 1) % 4 = 3, the last intro page. The modulo only wraps to
                 // 0 if the ad page were last.
-                binding.vpOnBoardingScreens.setCurrentItem((currentPage + 1) % adapter.getItemCount(), true);
+                binding.vpOnBoardingScreens.setCurrentItem((currentPage + 1) % binding.vpOnBoardingScreens.getAdapter().getItemCount(), true);
                 // The next run finds page 3 and stops, so this re-post fires at most one extra
                 // time.
                 handler.postDelayed(this, autoScrollTime); // Restart auto-scroll

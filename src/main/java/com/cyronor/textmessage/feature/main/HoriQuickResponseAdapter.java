@@ -83,7 +83,7 @@ public class HoriQuickResponseAdapter extends RecyclerView.Adapter<HoriQuickResp
 
     @Override
     public int getItemCount() {
-        return  ((numbersList.size()));
+        return numbersList.size();
 
     }
 

@@ -128,9 +128,8 @@ public class QuickResponseActivity extends AppCompatActivity implements View.OnC
                 tinydb.putListString("responseKey", new ArrayList<>());
                 tinydb.putListString("responseKey", getResponseList());
 
-                QuickResponseAdapter mMessageListAdapter = this.mAdapter;
-                if (mMessageListAdapter != null) {
-                    mMessageListAdapter.notifyDataSetChanged();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
                 }
                 // Closes only after the list is saved and the adapter is refreshed.
                 dialog.dismiss();
@@ -210,10 +209,8 @@ public class QuickResponseActivity extends AppCompatActivity implements View.OnC
 
             tinydb.putListString("responseKey", new ArrayList<>());
             tinydb.putListString("responseKey", getResponseList());
-            QuickResponseAdapter mMessageListAdapter = this.mAdapter;
-
-            if (mMessageListAdapter != null) {
-                mMessageListAdapter.notifyDataSetChanged();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
             }
             dialog.dismiss();
         });

@@ -115,7 +115,7 @@ public class QuickResponseAdapter extends RecyclerView.Adapter<QuickResponseAdap
 
     @Override
     public int getItemCount() {
-        return  ((numbersList.size()));
+        return numbersList.size();
 
     }
 

@@ -27,7 +27,7 @@ public final class TinyDB {
     public final ArrayList<String> getListString(String key) {
         String stored = this.preferences.getString(key, "");
         String[] parts = TextUtils.split(stored, "‚‗‚");
-        return new ArrayList<>(Arrays.asList(Arrays.copyOf(parts, parts.length)));
+        return new ArrayList<>(Arrays.asList(parts));
     }
 
 
