@@ -14,6 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.card.MaterialCardView;
 import com.cyronor.textmessage.Language.LanguageModel;
+import com.cyronor.textmessage.Language.LocaleManager;
 import com.cyronor.textmessage.ab_common.ABApplication;
 import com.cyronor.textmessage.adsworld.AddPrefs;
 import com.cyronor.textmessage.adsworld.AllAdCommonClass;
@@ -71,7 +72,7 @@ public class LangugeActivity extends AppCompatActivity {
 
                 // selectedModel is always set before this can run. The list always holds "en",
                 // which is selected when no stored code matches.
-                ABApplication.Companion.setStoreStringValue("pref_selected_language", selectedModel.getLangCode());
+                ABApplication.Companion.setStoreStringValue(LocaleManager.LANGUAGE_KEY, selectedModel.getLangCode());
 
                 ABApplication.Companion.setStoreBooleanValue("isLanguageSelected", true);
                 new AddPrefs(LangugeActivity.this).setisLanguageSet(true);
@@ -90,7 +91,7 @@ public class LangugeActivity extends AppCompatActivity {
 
             }
         });
-        String language = ABApplication.Companion.getStoreStringValue("pref_selected_language");
+        String language = ABApplication.Companion.getStoreStringValue(LocaleManager.LANGUAGE_KEY);
 
         Log.e("bujhgudeii", "onCreate: " + language);
 
@@ -177,7 +178,7 @@ public class LangugeActivity extends AppCompatActivity {
      * sets the default locale and pushes it into this activity's resource configuration.
      */
     private void updateResources() {
-        String languageToLoad = ABApplication.Companion.getStoreStringValue("pref_selected_language");
+        String languageToLoad = ABApplication.Companion.getStoreStringValue(LocaleManager.LANGUAGE_KEY);
 
         Locale locale = new Locale(languageToLoad);
         Locale.setDefault(locale);

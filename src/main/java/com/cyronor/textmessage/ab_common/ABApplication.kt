@@ -29,6 +29,7 @@ import com.cyronor.textmessage.PreferencesUtility
 import com.cyronor.textmessage.R
 import com.cyronor.textmessage.adsworld.AESUTIL
 import com.cyronor.textmessage.adsworld.AddPrefs
+import com.cyronor.textmessage.adsworld.AllAdCommonClass
 import com.cyronor.textmessage.injection.AppComponentManager
 import com.cyronor.textmessage.injection.appComponent
 import com.cyronor.textmessage.manager.AnalyticsManager
@@ -148,7 +149,7 @@ class ABApplication : Application(), HasActivityInjector,
         }
 
 
-        Log.e("fbeuhgghh", "onCreate: " + AESUTIL.decrypt("7+dH3xwW79YajlGM74j5OKZ6Z6wBx7zUfM+f4xFUnE21fbEg5Fo8YcR9gnUh8Mg/m2yytAGaezzkY7UPmQzEyBgL32mc/JTCwstn6ZK04yn4QIyjFl6QCasIDoFGpLmM5dGWYh+tRVd/LL0WevaJHA=="))
+        Log.e("fbeuhgghh", "onCreate: " + AESUTIL.decrypt(AllAdCommonClass.JSON_URL))
         getData(this)
 
     }
@@ -161,7 +162,7 @@ class ABApplication : Application(), HasActivityInjector,
         val queue = Volley.newRequestQueue(context)
 
         val jsonObjectRequest = JsonObjectRequest(
-            Request.Method.GET, AESUTIL.decrypt("7+dH3xwW79YajlGM74j5OKZ6Z6wBx7zUfM+f4xFUnE21fbEg5Fo8YcR9gnUh8Mg/m2yytAGaezzkY7UPmQzEyBgL32mc/JTCwstn6ZK04yn4QIyjFl6QCasIDoFGpLmM5dGWYh+tRVd/LL0WevaJHA=="), null,
+            Request.Method.GET, AESUTIL.decrypt(AllAdCommonClass.JSON_URL), null,
             { response ->
                 try {
 

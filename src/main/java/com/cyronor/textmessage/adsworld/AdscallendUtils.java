@@ -81,7 +81,7 @@ public class AdscallendUtils {
     public static void initializeMobileAdsSDK(Context mContext) {
         try {
             // Secondary processes need their own WebView data directory
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 String processName = Application.getProcessName();
                 if (!mContext.getPackageName().equals(processName)) {
                     WebView.setDataDirectorySuffix(processName);

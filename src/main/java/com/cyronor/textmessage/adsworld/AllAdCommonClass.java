@@ -778,7 +778,7 @@ public class AllAdCommonClass {
     public static final boolean isManufacturerXiaomi() {
         // Locale.ROOT keeps lowercasing independent of the device language.
         String manufacturer = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
-        return AllAdCommonClass.compareAreEquals("xiaomi", manufacturer);
+        return AllAdCommonClass.compareAreEquals(XIAOMI, manufacturer);
     }
 
     public static final String normalize(String text) {

@@ -22,6 +22,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.cyronor.textmessage.Language.LocaleManager;
 import com.cyronor.textmessage.R;
 import com.cyronor.textmessage.ab_common.ABApplication;
 import com.cyronor.textmessage.adsworld.AddPrefs;
@@ -255,7 +256,7 @@ public class SplashActivity1 extends AppCompatActivity {
 
     private void updateResources() {
         // The stored language code becomes the default locale and this activity's resource locale.
-        String languageCode = ABApplication.Companion.getStoreStringValue("pref_selected_language");
+        String languageCode = ABApplication.Companion.getStoreStringValue(LocaleManager.LANGUAGE_KEY);
         Locale locale = new Locale(languageCode);
 
         Locale.setDefault(locale);
