@@ -75,12 +75,12 @@ class ConversationsAdapter @Inject constructor(
             if (conversation.isOTP) {
                 // Same precedence as the snippet text below, so the code is searched in the text
                 // the row shows.
-                val imput: String = if (conversation.draft.isNotEmpty()) {
+                val shownText: String = if (conversation.draft.isNotEmpty()) {
                     conversation.draft
                 } else if (conversation.me) {
                     context.getString(R.string.main_sender_you, conversation.snippet)
                 } else conversation.snippet!!
-                val code: String = otpFind(imput, lastMessage?.address)
+                val code: String = otpFind(shownText, lastMessage?.address)
                 if (code != "") {
                     holder.binding.otpText.text = "copy \"$code\""
                     holder.binding.otpText.visibility = View.VISIBLE
@@ -190,103 +190,68 @@ class ConversationsAdapter @Inject constructor(
         try {
             // The empty alternative in "(|^)" always matches, so each pattern finds any run of
             // that many digits, including inside a longer run.
-            val sf12 = "(|^)\\d{12}"
-            var r_ = Pattern.compile(sf12)
-            var m_: Matcher = r_.matcher(lowerBody)
-            var stsf12 = ""
-            while (m_.find()) {
+            val matcher12: Matcher = Pattern.compile("(|^)\\d{12}").matcher(lowerBody)
+            var last12 = ""
+            while (matcher12.find()) {
                 try {
-                    stsf12 = m_.group()
+                    last12 = matcher12.group()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     groupFailed = true
                 }
             }
             // Every 12-digit match is removed, as are the 11 to 9 digit matches below.
-            val mm12 = m_.replaceAll("")
+            val without12 = matcher12.replaceAll("")
 
-
-            val sf = "(|^)\\d{11}"
-            var r12 = Pattern.compile(sf)
-            var m12: Matcher = r12.matcher(mm12)
-            var stsf = ""
-            while (m12.find()) {
-                stsf = m12.group()
+            val matcher11: Matcher = Pattern.compile("(|^)\\d{11}").matcher(without12)
+            var last11 = ""
+            while (matcher11.find()) {
+                last11 = matcher11.group()
             }
-            val mmsf = m12.replaceAll("")
+            val without11 = matcher11.replaceAll("")
 
-
-
-
-            val sf10id = "(|^)\\d{10}"
-            var r10_ = Pattern.compile(sf10id)
-            var m10_ = r10_.matcher(mmsf)
-            var st10 = ""
-            while (m10_.find()) {
-                st10 = m10_.group()
+            val matcher10: Matcher = Pattern.compile("(|^)\\d{10}").matcher(without11)
+            var last10 = ""
+            while (matcher10.find()) {
+                last10 = matcher10.group()
             }
-            val mm10 = m10_.replaceAll("")
+            val without10 = matcher10.replaceAll("")
 
-            val notif9 = "(|^)\\d{9}"
-            val r9: Pattern = Pattern.compile(notif9)
-            val m9: Matcher = r9.matcher(mm10)
-            var st9 = ""
-            while (m9.find()) {
-                st9 = m9.group()
+            val matcher9: Matcher = Pattern.compile("(|^)\\d{9}").matcher(without10)
+            var last9 = ""
+            while (matcher9.find()) {
+                last9 = matcher9.group()
             }
-            val mm9 = m9.replaceAll("")
+            val without9 = matcher9.replaceAll("")
 
-
-
-
-            val a8 = "(|^)\\d{8}"
-            val r8: Pattern = Pattern.compile(a8)
-            val m8: Matcher = r8.matcher(mm9)
-            // The 8 to 4 digit passes all search mm9; the first length with any match wins, and
-            // within it the last match is kept, so "use 1234 or 5678" gives "5678".
-            var s8 = ""
-            while (m8.find()) {
-                s8 = m8.group()
-                code = s8
+            val matcher8: Matcher = Pattern.compile("(|^)\\d{8}").matcher(without9)
+            // The 8 to 4 digit passes all search without9; the first length with any match wins,
+            // and within it the last match is kept, so "use 1234 or 5678" gives "5678".
+            while (matcher8.find()) {
+                code = matcher8.group()
             }
             if (code == "") {
-                val a7 = "(|^)\\d{7}"
-                val r7: Pattern = Pattern.compile(a7)
-                val m7: Matcher = r7.matcher(mm9)
-                var s7 = ""
-                while (m7.find()) {
-                    s7 = m7.group()
-                    code = s7
+                val matcher7: Matcher = Pattern.compile("(|^)\\d{7}").matcher(without9)
+                while (matcher7.find()) {
+                    code = matcher7.group()
                 }
             }
             if (code == "") {
-                val a6 = "(|^)\\d{6}"
-                val r6: Pattern = Pattern.compile(a6)
-                val m6: Matcher = r6.matcher(mm9)
-                var s6 = ""
-                while (m6.find()) {
-                    s6 = m6.group()
-                    code = s6
+                val matcher6: Matcher = Pattern.compile("(|^)\\d{6}").matcher(without9)
+                while (matcher6.find()) {
+                    code = matcher6.group()
                 }
             }
             if (code == "") {
-                val a5 = "(|^)\\d{5}"
-                val r5: Pattern = Pattern.compile(a5)
-                val m5: Matcher = r5.matcher(mm9)
-                var s5 = ""
-                while (m5.find()) {
-                    s5 = m5.group()
-                    code = s5
+                val matcher5: Matcher = Pattern.compile("(|^)\\d{5}").matcher(without9)
+                while (matcher5.find()) {
+                    code = matcher5.group()
                 }
             }
             if (code == "") {
-                val a4 = "(|^)\\d{4}"
-                val r4: Pattern = Pattern.compile(a4)
-                val m4: Matcher = r4.matcher(mm9)
-                var s4 = ""
-                while (m4.find()) {
-                    s4 = m4.group()
-                    code = s4
+                val matcher4: Matcher = Pattern.compile("(|^)\\d{4}").matcher(without9)
+                while (matcher4.find()) {
+                    code = matcher4.group()
                 }
             }
         } catch (e: Exception) {
