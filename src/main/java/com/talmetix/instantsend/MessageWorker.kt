@@ -22,7 +22,7 @@ class MessageWorker(context: Context, params: WorkerParameters) : Worker(context
         val messageBody = inputData.getString("message")
         // A missing subscription means the default SIM; other missing numeric keys read as 0.
         val subId = inputData.getInt("msubId", SubscriptionManager.getDefaultSmsSubscriptionId())
-        val convertionId = inputData.getLong("mconvertionId", 0)
+        val conversationId = inputData.getLong("mconvertionId", 0)
         val delay = inputData.getInt("mdelay", 0)
         val scheduledTime = inputData.getLong("mscheduledtime", 0)
 
@@ -61,8 +61,8 @@ class MessageWorker(context: Context, params: WorkerParameters) : Worker(context
                     )
                     Log.d("MessageWorker", "Message sent to $address: $messageBody")
 
-                    // Runs once per successful address with the same convertionId.
-                    conversationRepo?.updateConversations(convertionId)
+                    // Runs once per successful address with the same conversationId.
+                    conversationRepo?.updateConversations(conversationId)
                 } catch (e: Exception) {
                     Log.e("MessageWorker", "Failed to send message to $address", e)
                     failed = true

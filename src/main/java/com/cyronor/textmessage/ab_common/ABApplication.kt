@@ -217,13 +217,13 @@ class ABApplication : Application(), HasActivityInjector,
 
 
 
-        var strArr = arrayOf(
+        var permissions = arrayOf(
             Manifest.permission.READ_SMS,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.READ_CONTACTS,
             Manifest.permission.CAMERA)
 
-        var strArr1 = arrayOf(
+        var tiramisuPermissions = arrayOf(
             Manifest.permission.READ_SMS,
             Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.READ_MEDIA_VIDEO,
@@ -276,7 +276,7 @@ class ABApplication : Application(), HasActivityInjector,
         fun isPermissionsGranted(context: Context?): Boolean {
             // On API 33 and above, the media and notification permissions replace external-storage
             // read.
-            val checkAll = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) strArr1 else strArr
+            val checkAll = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) tiramisuPermissions else permissions
             var isGranted = false
             checkAll.forEach {
                 isGranted = ContextCompat.checkSelfPermission(

@@ -105,8 +105,8 @@ public class AddPrefs {
     //all ads ids
 
 
-    public void setAdmFullNativeId(String  admNativeId) {
-        editor.putString("admfullnativeid", admNativeId).commit();
+    public void setAdmFullNativeId(String  admFullNativeId) {
+        editor.putString("admfullnativeid", admFullNativeId).commit();
     }
 
     public String getAdmFullNativeId() {
@@ -114,8 +114,8 @@ public class AddPrefs {
     }
 
 //appopen
-    public void setAdmAppOpenId(String  admNativeId) {
-        editor.putString("admappid", admNativeId).commit();
+    public void setAdmAppOpenId(String  admAppOpenId) {
+        editor.putString("admappid", admAppOpenId).commit();
     }
 
     public String getAdmAppOpenId() {
@@ -123,15 +123,15 @@ public class AddPrefs {
     }
 
 //banner
-    public void setAdmBannerId(String  admNativeId) {
-        editor.putString("admbannerid", admNativeId).commit();
+    public void setAdmBannerId(String  admBannerId) {
+        editor.putString("admbannerid", admBannerId).commit();
     }
 
     public String getAdmBannerId() {
         return prefs.getString("admbannerid", "ca");
     }
-    public void setServiceBannerId(String  admNativeId) {
-        editor.putString("admservicebannerIdid", admNativeId).commit();
+    public void setServiceBannerId(String  serviceBannerId) {
+        editor.putString("admservicebannerIdid", serviceBannerId).commit();
     }
 
     public String getServiceBannerId() {
@@ -170,8 +170,8 @@ public class AddPrefs {
     public String getAdmNativeId() {
         return prefs.getString("admnativeid", "ca");
     }
-    public void setsecAdmNativeId(String  admNativeId) {
-        editor.putString("admnativeid2", admNativeId).commit();
+    public void setsecAdmNativeId(String  secAdmNativeId) {
+        editor.putString("admnativeid2", secAdmNativeId).commit();
     }
 
     public String getsecAdmNativeId() {
@@ -262,8 +262,8 @@ public class AddPrefs {
     //facebook
 
     //fb native
-    public void setFBnativeId(String  FBinterId) {
-        editor.putString("fbnativeid", FBinterId).commit();
+    public void setFBnativeId(String  FBnativeId) {
+        editor.putString("fbnativeid", FBnativeId).commit();
     }
     public String getFBnativeId() {
         return prefs.getString("fbnativeid", "CAROUSEL_IMG_SQUARE_APP_INSTALL#YOUR_PLACEMENT_I");

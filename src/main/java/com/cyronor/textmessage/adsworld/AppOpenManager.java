@@ -388,22 +388,22 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public void onStart() {
     }
 
-    private void sendFirebaseEvents(Context activity, String pageName, String adName, String adType, String adUnitId, AdValue adValue) {
-        if (activity == null || adValue == null) return;
+    private void sendFirebaseEvents(Context context, String pageName, String adName, String adType, String adUnitId, AdValue adValue) {
+        if (context == null || adValue == null) return;
         try {
             // Converts micros to currency units, for example 2500 micros gives 0.0025 revenue and
             // an eCPM string of 2.5.
-            float revenueMicros = adValue.getValueMicros() / 1000000f;
+            float revenue = adValue.getValueMicros() / 1000000f;
             final Bundle bundle = new Bundle();
             bundle.putString("ad_type", adType);
             bundle.putString("ad_unit_id", adUnitId);
             bundle.putString("ad_name_alias", adName);
             bundle.putString("page_name", pageName);
-            bundle.putString("eCPM", String.valueOf(1000f * revenueMicros));
-            bundle.putString("revenue", String.valueOf(revenueMicros));
+            bundle.putString("eCPM", String.valueOf(1000f * revenue));
+            bundle.putString("revenue", String.valueOf(revenue));
 
             // The event name is "ad_" plus adName, for example "ad_admob_app_open_id".
-            FirebaseAnalytics.getInstance(activity).logEvent("ad_" + adName, bundle);
+            FirebaseAnalytics.getInstance(context).logEvent("ad_" + adName, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -109,7 +109,7 @@ public class InlineAdscallendUtils {
     public static AdView mBannerCDOAd = null;
     private static Context context;
     public static boolean isInitializedCalledOnce = false;
-    public static AdRequest build;
+    public static AdRequest currentAdRequest;
     public static AdRequest cdoBannerAdRequest;
     public static AdRequest cdoScreenAdRequest;
 
@@ -133,9 +133,9 @@ public class InlineAdscallendUtils {
 
             // Reuse the cached request for the call-end banner, otherwise build a fresh one
             if (adUnitId.equals(context.getResources().getString(R.string.callcut_banner_id)) && cdoBannerAdRequest != null) {
-                build = cdoBannerAdRequest;
+                currentAdRequest = cdoBannerAdRequest;
             } else {
-                build = new AdRequest.Builder().build();
+                currentAdRequest = new AdRequest.Builder().build();
             }
 
             AdSize adSize = AdSize.getPortraitInlineAdaptiveBannerAdSize(context, AdSize.FULL_WIDTH);
@@ -143,7 +143,7 @@ public class InlineAdscallendUtils {
             adView.setAdUnitId(adUnitId);
             adView.setAdSize(adSize);
             // The listener is attached after loadAd. Its events update the static state.
-            adView.loadAd(build);
+            adView.loadAd(currentAdRequest);
 
             adView.setAdListener(new AdListener() {
 
@@ -189,7 +189,7 @@ public class InlineAdscallendUtils {
                         if (adUnitId.equals(context.getResources().getString(R.string.callcut_banner_id))) {
                             // The request that failed is kept and reused on the next call-end
                             // banner load.
-                            cdoBannerAdRequest = build;
+                            cdoBannerAdRequest = currentAdRequest;
                         }
                         if (adListnerFullScreenBanner != null) {
                             adListnerFullScreenBanner.onAdFailedToLoad(loadAdError);
@@ -215,9 +215,9 @@ public class InlineAdscallendUtils {
     /**
      * When offline, the on-demand container is hidden and setAdListener is never called.
      */
-    public static void loadSecondBannerCdoAds(Context context1, RelativeLayout relinline, RelativeLayout relondemand, TemplateView template, ShimmerFrameLayout shimmerFrameLayout, final SetAdListener setAdListener) {
-        if (isNetworkAvailable(context1)) {
-            AdLoader adLoader = new AdLoader.Builder(context1, context1.getResources().getString(R.string.callcut_native_id)).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+    public static void loadSecondBannerCdoAds(Context context, RelativeLayout relinline, RelativeLayout relondemand, TemplateView template, ShimmerFrameLayout shimmerFrameLayout, final SetAdListener setAdListener) {
+        if (isNetworkAvailable(context)) {
+            AdLoader adLoader = new AdLoader.Builder(context, context.getResources().getString(R.string.callcut_native_id)).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(NativeAd nativeAd) {
                     Log.e("NativeFirstnativeload", "Firston NativeAdLoaded: ");

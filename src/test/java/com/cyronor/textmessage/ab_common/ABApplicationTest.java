@@ -52,7 +52,7 @@ public class ABApplicationTest {
     public void permissionsGrantedOnlyWhenEveryOneIs() {
         ShadowApplication shadow = shadowOf(app);
         // On SDK 35 the media and notification permissions count, not external storage.
-        shadow.grantPermissions(ABApplication.Companion.getStrArr1());
+        shadow.grantPermissions(ABApplication.Companion.getTiramisuPermissions());
         assertTrue(ABApplication.Companion.isPermissionsGranted(app));
         shadow.denyPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         assertFalse(ABApplication.Companion.isPermissionsGranted(app));

@@ -276,6 +276,6 @@ public class AdHelpersTest {
         InlineAdscallendUtils.preLoadBannerCdoAds(activity, unit);
         idle();
         assertTrue(InlineAdscallendUtils.isBannerCDOAdLoadFailed);
-        assertSame(InlineAdscallendUtils.build, InlineAdscallendUtils.cdoBannerAdRequest);
+        assertSame(InlineAdscallendUtils.currentAdRequest, InlineAdscallendUtils.cdoBannerAdRequest);
     }
 }

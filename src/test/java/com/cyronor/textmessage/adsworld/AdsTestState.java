@@ -45,7 +45,7 @@ public final class AdsTestState {
         InlineAdscallendUtils.isBannerCDOAdLoadProcessing = false;
         InlineAdscallendUtils.isBannerCDOAdLoadFailed = false;
         InlineAdscallendUtils.mBannerCDOAd = null;
-        InlineAdscallendUtils.build = null;
+        InlineAdscallendUtils.currentAdRequest = null;
         InlineAdscallendUtils.cdoBannerAdRequest = null;
         InlineAdscallendUtils.adListnerFullScreenBanner = null;
     }

@@ -23,14 +23,14 @@ public class HoriQuickResponseAdapter extends RecyclerView.Adapter<HoriQuickResp
      * The list is kept by reference, not copied. Changes made by its owner show up after a notify
      * call.
      */
-    private final ArrayList<String> numbersList;
+    private final ArrayList<String> responseList;
     private final Context context;
     private ItemClickListener itemClickListener;
     private TinyDB tinyDB;
 
 
-    public HoriQuickResponseAdapter(Context context, ArrayList<String> musicList) {
-        this.numbersList = musicList;
+    public HoriQuickResponseAdapter(Context context, ArrayList<String> responseList) {
+        this.responseList = responseList;
         this.context = context;
         tinyDB = new TinyDB(context);
 
@@ -63,7 +63,7 @@ public class HoriQuickResponseAdapter extends RecyclerView.Adapter<HoriQuickResp
 
         // The text comes from the holder's adapter position at bind time. Each bind adds a new
         // click listener in place of the old one.
-        holder.txtMessage.setText(numbersList.get(holder.getAdapterPosition()));
+        holder.txtMessage.setText(responseList.get(holder.getAdapterPosition()));
         holder.txtMessage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class HoriQuickResponseAdapter extends RecyclerView.Adapter<HoriQuickResp
 
     @Override
     public int getItemCount() {
-        return numbersList.size();
+        return responseList.size();
 
     }
 

@@ -39,8 +39,8 @@ public class QuickResponseActivity extends AppCompatActivity implements View.OnC
         return mAdapter;
     }
 
-    public final void setMAdapter(QuickResponseAdapter quickResponseAdapter2) {
-        mAdapter = quickResponseAdapter2;
+    public final void setMAdapter(QuickResponseAdapter quickResponseAdapter) {
+        mAdapter = quickResponseAdapter;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class QuickResponseActivity extends AppCompatActivity implements View.OnC
 
         txtAdd.setOnClickListener(v -> {
             String msg = edtMessage.getText().toString();
-            Log.e("stringgggg", "m140showAddDialog$lambda0: " + msg.length());
+            Log.e("stringgggg", "showAddDialog: " + msg.length());
             // Empty text keeps the dialog open and shows a toast. Text with only spaces counts as
             // non-empty.
             if (msg.length() != 0) {

@@ -28,14 +28,14 @@ public class QuickResponseAdapter extends RecyclerView.Adapter<QuickResponseAdap
      * Shared by reference with QuickResponseActivity. Deleting here changes the list that the
      * activity saves and edits.
      */
-    private final ArrayList<String> numbersList;
+    private final ArrayList<String> responseList;
     private final Context context;
     private ItemClickListener itemClickListener;
     private TinyDB tinyDB;
 
 
-    public QuickResponseAdapter(Context context, ArrayList<String> musicList) {
-        this.numbersList = musicList;
+    public QuickResponseAdapter(Context context, ArrayList<String> responseList) {
+        this.responseList = responseList;
         this.context = context;
         tinyDB = new TinyDB(context);
 
@@ -78,7 +78,7 @@ public class QuickResponseAdapter extends RecyclerView.Adapter<QuickResponseAdap
             holder.imgDelete.setVisibility(View.VISIBLE);
             holder.imgDelete.setImageResource(R.drawable.ic_menudelete);
         }
-        holder.txtMessage.setText(numbersList.get(holder.getAdapterPosition()));
+        holder.txtMessage.setText(responseList.get(holder.getAdapterPosition()));
         holder.imgDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,8 +91,8 @@ public class QuickResponseAdapter extends RecyclerView.Adapter<QuickResponseAdap
                     // Removes by the current position and saves the whole list.
                     // notifyDataSetChanged then rebinds every row, so each row's default or
                     // deletable state is worked out again.
-                    numbersList.remove(holder.getAdapterPosition());
-                    tinyDB.putListString("responseKey", numbersList);
+                    responseList.remove(holder.getAdapterPosition());
+                    tinyDB.putListString("responseKey", responseList);
                     notifyDataSetChanged();
                 }
             }
@@ -115,7 +115,7 @@ public class QuickResponseAdapter extends RecyclerView.Adapter<QuickResponseAdap
 
     @Override
     public int getItemCount() {
-        return numbersList.size();
+        return responseList.size();
 
     }
 

@@ -111,8 +111,8 @@ class SearchingAdapter(
             try {
                 // Only lastMessage comes from the detached copy; every other field is read from
                 // the managed object.
-                val mconversation = realm.copyFromRealm(conversation)
-                val lastMessage: Message? = mconversation.lastMessage
+                val detachedConversation = realm.copyFromRealm(conversation)
+                val lastMessage: Message? = detachedConversation.lastMessage
                 val recipient: Recipient? =
                     if (conversation.recipients.size == 1 || lastMessage == null) conversation.recipients.firstOrNull() else null
                 binding.title.text = buildSpannedString { append(conversation.title) }
